@@ -1,0 +1,18 @@
+package com.selnerel.xystore.model;
+
+import com.selnerel.xystore.library.component.data.BaseResult;
+import com.selnerel.xystore.model.bean.ActiveMessageVo;
+import com.selnerel.xystore.model.bean.PageVo;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * Response wrapper carrying a page of active messages.
+ */
+@Data
+public class ActiveMessageResult extends BaseResult<PageVo<List<ActiveMessageVo>>> {
+
+
+}

@@ -1,0 +1,15 @@
+package com.selnerel.xystore.model;
+
+import com.selnerel.xystore.library.component.data.BaseResult;
+
+import lombok.Data;
+import lombok.ToString;
+
+/**
+ * Response wrapper whose payload is a single GoodsList.
+ */
+@ToString
+@Data
+public class GoodsListResult extends BaseResult<GoodsList> {
+
+}

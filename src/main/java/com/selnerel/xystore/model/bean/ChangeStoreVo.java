@@ -1,0 +1,22 @@
+package com.selnerel.xystore.model.bean;
+
+import com.selnerel.xystore.library.component.data.BaseResult;
+import com.selnerel.xystore.library.component.data.StoreMsgGetFrontDtoListBean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ChangeStoreVo {
+    private int remainStoreCreateNum;
+
+    private List<StoreMsgGetFrontDtoListBean> storeList;
+
+    /**
+     * Binds BaseResult's type parameter to ChangeStoreVo, so parsing gets a concrete payload type.
+     */
+    public static class ChangeStoreResult extends BaseResult<ChangeStoreVo> {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.selnerel.xystore.ui.customer.event;
+
+import com.selnerel.xystore.library.base.BaseEvent;
+
+/**
+ * EventBus message type for customer allocation updates.
+ */
+public class CustomerAllocationEvent extends BaseEvent {
+
+    public CustomerAllocationEvent(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+package com.selnerel.xystore.ui.customer.event;
+
+import com.selnerel.xystore.library.base.BaseEvent;
+
+/**
+ * EventBus message type for customer follow-up updates.
+ */
+public class CustomerFollowEvent extends BaseEvent {
+
+    /**
+     * Posted by CallDialog after the call request succeeds.
+     */
+    public static final String MARKETING_CALL_SUCCESS = "MARKETING_CALL_SUCCESS";
+
+    public CustomerFollowEvent(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,124 @@
+package com.selnerel.xystore.widget;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.selnerel.xystore.R;
+import com.selnerel.xystore.widget.dialog.BaseDialog;
+
+/**
+ * Dialog that shows one message with a cancel button and an optional second button, placed at the
+ * top of the screen.
+ */
+public class CommonDialog extends BaseDialog {
+    private String mMessage;
+
+    private TextView tv_cancle, tv_make_call, tv_message;
+
+    private View line;
+
+    /**
+     * The views are looked up inside the base constructor, so every setter below works right after
+     * construction, before show.
+     */
+    public CommonDialog(Context context, String message) {
+        super(context, R.style.Dialog);
+        mMessage = message;
+    }
+
+    public CommonDialog(Context context, String message, boolean canCancel) {
+        super(context, R.style.Dialog);
+        mMessage = message;
+        setCancelable(canCancel);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_common;
+    }
+
+    @Override
+    protected void findViews() {
+        tv_message = (TextView) findViewById(R.id.tv_message);
+        tv_cancle = (TextView) findViewById(R.id.tv_cancle);
+        tv_make_call = (TextView) findViewById(R.id.tv_make_call);
+        line = findViewById(R.id.line);
+        tv_cancle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The default left action only dismisses; setLeftBtnListner replaces it, so a
+                // replacement listener must dismiss itself if needed.
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    protected void performCreate(Bundle bundle) {
+        // The message text is applied in onCreate, so it always overwrites any text given to
+        // tv_message earlier through the view.
+        super.performCreate(bundle);
+        tv_message.setText(mMessage);
+    }
+
+
+    /**
+     * 设置内容提示字体
+     *
+     * @param size 大小
+     */
+    public void setMessageTextSize(int size) {
+        tv_message.setTextSize(size);
+    }
+
+    /**
+     * 设置左键显示内容
+     *
+     * @param message
+     */
+    public void setLeftButtonText(String message) {
+        // Setting the left text hides the right button and divider, so when both are wanted
+        // setRightButtonText must be called after this.
+        line.setVisibility(View.GONE);
+        tv_make_call.setVisibility(View.GONE);
+        tv_cancle.setText(message);
+    }
+
+    /**
+     * 设置右键显示内容
+     *
+     * @param message
+     */
+    public void setRightButtonText(String message) {
+        tv_make_call.setVisibility(View.VISIBLE);
+        line.setVisibility(View.VISIBLE);
+        tv_make_call.setText(message);
+    }
+
+    /**
+     * 设置左键
+     *
+     * @param listner
+     */
+    public void setLeftBtnListner(View.OnClickListener listner) {
+        tv_cancle.setOnClickListener(listner);
+    }
+
+    /**
+     * 设置右键
+     *
+     * @param listner
+     */
+    public void setRightBtnListner(View.OnClickListener listner) {
+        tv_make_call.setOnClickListener(listner);
+    }
+
+    @Override
+    protected void setWindowParam() {
+        setWindowParams(MATCH, WRAP, Gravity.TOP);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.solletia.component.utils;
+
+/**
+ * Has no members.
+ */
+public class VirtualButtonBarAdaptationUtils {}
