@@ -1,6 +1,6 @@
 package com.norrorio.adapter;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Converter bound to one UniversalAdapter; Holder must extend this package's ViewHolder so

@@ -2,8 +2,8 @@ package com.selnerel.xystore.utils;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.annotation.ColorRes;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.ColorRes;
+import androidx.viewpager.widget.ViewPager;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;

@@ -1,7 +1,7 @@
 package com.selnerel.xystore.ui.album;
 
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 

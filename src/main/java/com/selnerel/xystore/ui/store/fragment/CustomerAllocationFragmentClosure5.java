@@ -1,7 +1,7 @@
 package com.selnerel.xystore.ui.store.fragment;
 
 import android.content.Context;
-import android.support.v4.util.ArrayMap;
+import androidx.collection.ArrayMap;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

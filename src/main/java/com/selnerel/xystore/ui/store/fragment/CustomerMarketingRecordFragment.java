@@ -2,7 +2,7 @@ package com.selnerel.xystore.ui.store.fragment;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
