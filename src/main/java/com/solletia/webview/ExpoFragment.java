@@ -45,7 +45,7 @@ import com.solletia.componentservice.base.JHBaseFragment;
 import com.solletia.componentservice.base.JHBaseTabActivity;
 import com.solletia.componentservice.base.route.JHRoute;
 import com.solletia.componentservice.helper.CiwHelper;
-import com.solletia.componentservice.helper.ImgCropRuleEnum;
+import com.selnerel.xystore.library.utils.ImgCropRuleEnum;
 import com.solletia.componentservice.userinfo.UserInfoPreference;
 import com.solletia.componentservice.utils.FrescoLoaderUtils;
 import com.solletia.webview.client.JhWebChromeClient;

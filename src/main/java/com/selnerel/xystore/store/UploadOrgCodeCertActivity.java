@@ -25,7 +25,7 @@ import com.solletia.component.http.HttpResult;
 import com.solletia.component.http.NetSubscriber;
 import com.solletia.component.utils.AbRxJavaUtils;
 import com.solletia.componentservice.base.JHBaseTitleActivity;
-import com.solletia.componentservice.helper.ImgCropRuleEnum;
+import com.selnerel.xystore.library.utils.ImgCropRuleEnum;
 import com.solletia.componentservice.userinfo.UserInfoPreference;
 import com.solletia.componentservice.utils.FrescoLoaderUtils;
 

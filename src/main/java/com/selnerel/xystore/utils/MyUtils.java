@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import com.selnerel.xystore.library.component.data.LoginVo;
+import com.selnerel.xystore.login.vo.LoginVo;
 import com.selnerel.xystore.library.component.log.L;
 
 import java.io.FileInputStream;

@@ -1,5 +1,7 @@
 package com.solletia.componentservice.helper;
 
+import com.selnerel.xystore.library.utils.ImgCropRuleEnum;
+
 /**
  * Rewrites image URLs so the image host serves a resized copy; the suffix format depends on
  * whether the URL is on DOMAIN.

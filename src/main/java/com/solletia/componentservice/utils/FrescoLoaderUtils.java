@@ -18,7 +18,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.solletia.component.utils.AbDisplayUtil;
 import com.solletia.component.utils.AbSystemTool;
-import com.solletia.componentservice.helper.ImgCropRuleEnum;
+import com.selnerel.xystore.library.utils.ImgCropRuleEnum;
 import com.solletia.componentservice.helper.ImgLoadHelper;
 
 /**

@@ -28,7 +28,7 @@ import com.solletia.component.config.BaseLibConfig;
 import com.solletia.component.utils.AbPreconditions;
 import com.solletia.component.utils.AbStringUtils;
 import com.solletia.component.utils.NetworkUtils;
-import com.solletia.component.widgets.pullrefresh.utils.PtrLocalDisplay;
+import in.srain.cube.views.ptr.util.PtrLocalDisplay;
 import com.solletia.componentservice.R;
 import com.solletia.componentservice.base.dialog.CommonDialog;
 import com.solletia.componentservice.base.dialog.JHBaseDialog;

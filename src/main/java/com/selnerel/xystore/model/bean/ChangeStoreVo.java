@@ -1,7 +1,7 @@
 package com.selnerel.xystore.model.bean;
 
 import com.selnerel.xystore.library.component.data.BaseResult;
-import com.selnerel.xystore.library.component.data.StoreMsgGetFrontDtoListBean;
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
 
 import java.util.List;
 

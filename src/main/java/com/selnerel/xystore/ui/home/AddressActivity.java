@@ -54,7 +54,7 @@ import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.common.Constants;
 import com.selnerel.xystore.library.component.msg.T;
 import com.selnerel.xystore.library.utils.DensityUtils;
-import com.selnerel.xystore.library.utils.KeyBoardUtils;
+import com.solletia.componentservice.utils.KeyBoardUtils;
 import com.selnerel.xystore.model.Address;
 import com.selnerel.xystore.ui.home.adapter.AddressListAdapter;
 import com.selnerel.xystore.widget.CommonDialog;

@@ -12,7 +12,7 @@ import com.selnerel.xystore.common.RequestManager;
 import com.selnerel.xystore.common.UIHelper;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.component.data.StoreInfoVo;
-import com.selnerel.xystore.library.component.data.StoreMsgGetFrontDtoListBean;
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import com.selnerel.xystore.R;
 import com.selnerel.xystore.common.RequestCallback;
 import com.selnerel.xystore.common.RequestManager;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
-import com.selnerel.xystore.library.component.data.StoreMsgGetFrontDtoListBean;
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.utils.LinerDivideItemDecoration;
 import com.selnerel.xystore.library.utils.ListUtil;

@@ -30,7 +30,7 @@ import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.component.data.BaseResult;
 import com.selnerel.xystore.library.component.data.StoreInfo;
 import com.selnerel.xystore.library.component.data.StoreInfoVo;
-import com.selnerel.xystore.library.component.data.StoreMsgGetFrontDtoListBean;
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.component.msg.T;

@@ -3,7 +3,7 @@ package com.solletia.componentservice.application.init;
 import android.app.Application;
 
 import com.hjq.toast.ToastUtils;
-import com.solletia.component.widgets.pullrefresh.utils.PtrLocalDisplay;
+import in.srain.cube.views.ptr.util.PtrLocalDisplay;
 import com.solletia.componentservice.application.BaseApplication;
 import com.solletia.componentservice.application.JHActivityLifecycleCallbacks;
 import com.sankuai.erp.component.appinit.api.SimpleAppInit;

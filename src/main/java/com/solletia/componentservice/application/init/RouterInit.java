@@ -31,6 +31,6 @@ public class RouterInit extends SimpleAppInit {
         }
         ARouter.init(application);
         /*组件化跳转接口初始化*/
-        JumpHelp.init(mApplication);
+        JumpHelp.init(application);
     }
 }

@@ -19,7 +19,7 @@ import com.solletia.component.utils.AbViewUtils;
 import com.solletia.componentservice.R;
 import com.solletia.componentservice.analysis.AnalysisUtils;
 import com.solletia.componentservice.helper.CiwHelper;
-import com.solletia.componentservice.helper.ImgCropRuleEnum;
+import com.selnerel.xystore.library.utils.ImgCropRuleEnum;
 import com.solletia.componentservice.skin.SkinManagerHelper;
 import com.solletia.componentservice.utils.FrescoLoaderUtils;
 import com.solletia.componentservice.vo.ClipboardVo;

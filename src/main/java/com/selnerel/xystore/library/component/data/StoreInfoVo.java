@@ -1,5 +1,7 @@
 package com.selnerel.xystore.library.component.data;
 
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
+
 import lombok.Data;
 
 @Data

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.selnerel.xystore.library.base.BaseApplication;
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
 
 import java.util.ArrayList;
 

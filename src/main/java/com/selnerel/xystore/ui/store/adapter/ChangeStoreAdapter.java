@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.common.UIHelper;
 import com.selnerel.xystore.library.base.BaseActivity;
-import com.selnerel.xystore.library.component.data.StoreMsgGetFrontDtoListBean;
+import com.solletia.componentservice.vo.StoreMsgGetFrontDtoListBean;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.utils.DensityUtils;

@@ -12,9 +12,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.solletia.component.config.BaseLibConfig;
-import com.solletia.component.widgets.pullrefresh.PtrFrameLayout;
-import com.solletia.component.widgets.pullrefresh.PtrUIHandler;
-import com.solletia.component.widgets.pullrefresh.indicator.PtrIndicator;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrUIHandler;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 import com.solletia.component.widgets.pullrefresh.utils.SimpleViewSwitcher;
 import com.solletia.componentservice.R;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;

@@ -1,0 +1,17 @@
+package com.norrorio.lib.utils;
+
+import android.util.Log;
+
+/**
+ * Logcat helpers that accept a null message.
+ */
+public class LogUtil {
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+}

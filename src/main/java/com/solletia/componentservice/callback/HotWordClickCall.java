@@ -1,0 +1,7 @@
+package com.solletia.componentservice.callback;
+
+/**
+ * Click on a search hot word (BbsService).
+ */
+public interface HotWordClickCall {
+}

@@ -1,0 +1,10 @@
+package com.solletia.componentservice.vo;
+
+import lombok.Data;
+
+/**
+ * Response data of the recommend request (ApiManager.getRecommendData); no field is read.
+ */
+@Data
+public class RecommendesVo {
+}

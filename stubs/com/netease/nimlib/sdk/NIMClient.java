@@ -1,0 +1,26 @@
+// Stand-in for NetEase NIM (com.netease.nimlib.sdk), not the vendor's SDK.
+package com.netease.nimlib.sdk;
+
+/**
+ * Entry to the IM services. The stand-in talks to no IM server: its services (LocalIMServices)
+ * keep the sign-in state and the recent contacts in memory.
+ */
+public class NIMClient {
+    private static final LocalIMServices SERVICES = new LocalIMServices();
+    private static StatusBarNotificationConfig sNotificationConfig;
+
+    public static <T> T getService(Class<T> clazz) {
+        if (!clazz.isInstance(SERVICES)) {
+            throw new IllegalArgumentException("no stand-in for IM service " + clazz.getName());
+        }
+        return clazz.cast(SERVICES);
+    }
+
+    public static StatusCode getStatus() {
+        return SERVICES.getStatus();
+    }
+
+    public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
+        sNotificationConfig = config;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NetEase NIM (com.netease.nimlib.sdk), not the vendor's SDK.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum SessionTypeEnum {
+    Team
+}
