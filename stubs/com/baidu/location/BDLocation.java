@@ -1,10 +1,13 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), not the vendor's SDK.
 package com.baidu.location;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * One position fix. The stand-in has no address lookup, so the address parts are null.
  */
-public class BDLocation {
+public class BDLocation implements Parcelable {
     private final double mLatitude;
     private final double mLongitude;
     private final float mRadius;
@@ -51,4 +54,28 @@ public class BDLocation {
     public String getStreetNumber() {
         return null;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(mLatitude);
+        dest.writeDouble(mLongitude);
+        dest.writeFloat(mRadius);
+    }
+
+    public static final Creator<BDLocation> CREATOR = new Creator<BDLocation>() {
+        @Override
+        public BDLocation createFromParcel(Parcel in) {
+            return new BDLocation(in.readDouble(), in.readDouble(), in.readFloat());
+        }
+
+        @Override
+        public BDLocation[] newArray(int size) {
+            return new BDLocation[size];
+        }
+    };
 }

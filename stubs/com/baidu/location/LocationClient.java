@@ -45,6 +45,11 @@ public class LocationClient {
         mHandler.post(mLocate);
     }
 
+    /** Asks for a fix now, as well as at the next scan. */
+    public void requestLocation() {
+        if (mStarted) mHandler.post(mLocate);
+    }
+
     public void stop() {
         mStarted = false;
         mHandler.removeCallbacks(mLocate);

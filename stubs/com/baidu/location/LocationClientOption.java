@@ -13,6 +13,17 @@ public class LocationClientOption {
     boolean openGps;
     boolean locationNotify;
 
+    LocationMode locationMode;
+
+    /** How the position is found; the stand-in always asks Android for the last known fix. */
+    public enum LocationMode {
+        Hight_Accuracy, Battery_Saving, Device_Sensors
+    }
+
+    public void setLocationMode(LocationMode locationMode) {
+        this.locationMode = locationMode;
+    }
+
     public void setCoorType(String coorType) {
         this.coorType = coorType;
     }

@@ -30,6 +30,11 @@ public class MyLocationData {
             return this;
         }
 
+        /** The heading; the stand-in draws no location marker, so it is not kept. */
+        public Builder direction(float direction) {
+            return this;
+        }
+
         public Builder accuracy(float accuracy) {
             this.accuracy = accuracy;
             return this;

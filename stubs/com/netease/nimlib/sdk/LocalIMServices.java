@@ -7,99 +7,451 @@ import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.LocalMessage;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.msg.model.RevokeMsgNotification;
+import com.netease.nimlib.sdk.msg.model.TeamMessageReceipt;
+import com.netease.nimlib.sdk.msg.model.TeamMsgAckInfo;
+import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.TeamServiceObserver;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * In-memory IM services behind NIMClient.getService. Sign-in accepts any non-empty account and
- * token. Recent contacts are kept in a list (no IM server fills it); deleting one tells the
- * recent-contact-deleted observers. No messages are stored, so clearing a history changes nothing.
+ * token. Each account keeps its own sessions: the messages it sent, per session, and a recent
+ * contact per session showing the last one. There is no IM server, so nothing arrives from other
+ * accounts, no team or user info is known, and files stay where they are on this device. Observers
+ * are told of changes and callbacks run on the main thread.
  */
-class LocalIMServices implements AuthService, MsgService, MsgServiceObserve {
+class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, TeamService, TeamServiceObserver,
+        UserService {
     private static final int CODE_BAD_LOGIN_INFO = 400;
+    private static final int CODE_NOT_FOUND = 404;
+    /** Sending while signed out. */
+    private static final int CODE_UNLOGIN = 1000;
+
+    /** What one account keeps. */
+    private static class AccountData {
+        final Map<String, List<IMMessage>> history = new HashMap<>();
+        final Map<String, LocalRecentContact> recents = new HashMap<>();
+        /** message uuid -> accounts that have read it */
+        final Map<String, Set<String>> acks = new HashMap<>();
+    }
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private volatile StatusCode mStatus = StatusCode.UNLOGIN;
     private String mAccount;
-    private final List<RecentContact> mRecentContacts = new ArrayList<>();
-    private final List<Observer<RecentContact>> mContactDeletedObservers = new ArrayList<>();
+    private final Map<String, AccountData> mAccounts = new HashMap<>();
+    private MsgAttachmentParser mAttachmentParser;
+
+    private final ObserverList<List<IMMessage>> mReceiveObservers = new ObserverList<>();
+    private final ObserverList<IMMessage> mStatusObservers = new ObserverList<>();
+    private final ObserverList<List<RecentContact>> mRecentObservers = new ObserverList<>();
+    private final ObserverList<RecentContact> mContactDeletedObservers = new ObserverList<>();
+    private final ObserverList<RevokeMsgNotification> mRevokeObservers = new ObserverList<>();
+    private final ObserverList<AttachmentProgress> mProgressObservers = new ObserverList<>();
+    private final ObserverList<List<TeamMessageReceipt>> mReceiptObservers = new ObserverList<>();
+    private final ObserverList<List<TeamMember>> mMemberObservers = new ObserverList<>();
 
     StatusCode getStatus() {
         return mStatus;
     }
+
+    /** The signed-in account's data, or null when signed out. Call with this locked. */
+    private AccountData data() {
+        if (mAccount == null) return null;
+        AccountData data = mAccounts.get(mAccount);
+        if (data == null) {
+            data = new AccountData();
+            mAccounts.put(mAccount, data);
+        }
+        return data;
+    }
+
+    // ---- AuthService
 
     @Override
     public InvocationFuture<LoginInfo> login(LoginInfo info) {
         if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
             return failed(CODE_BAD_LOGIN_INFO);
         }
-        mAccount = info.getAccount();
+        synchronized (this) {
+            mAccount = info.getAccount();
+        }
         mStatus = StatusCode.LOGINED;
         return succeeded(info);
     }
 
     @Override
     public void logout() {
-        mAccount = null;
-        mStatus = StatusCode.UNLOGIN;
-        synchronized (mRecentContacts) {
-            mRecentContacts.clear();
+        synchronized (this) {
+            mAccount = null;
         }
+        mStatus = StatusCode.UNLOGIN;
+    }
+
+    // ---- MsgService
+
+    @Override
+    public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
+        LocalMessage local = (LocalMessage) message;
+        LocalRecentContact recent;
+        synchronized (this) {
+            AccountData data = data();
+            if (data == null) {
+                local.setStatus(MsgStatusEnum.fail);
+                mStatusObservers.post(local);
+                return failed(CODE_UNLOGIN);
+            }
+            local.setFromAccount(mAccount);
+            local.setStatus(MsgStatusEnum.success);
+            if (local.getAttachment() instanceof FileAttachment) {
+                local.setAttachStatus(fileStatus((FileAttachment) local.getAttachment()));
+            }
+            List<IMMessage> messages = history(data, local.getSessionId());
+            if (!containsUuid(messages, local.getUuid())) messages.add(local);
+            recent = recent(data, local.getSessionId(), local.getSessionType());
+            recent.setLastMessage(local);
+        }
+        mStatusObservers.post(local);
+        mRecentObservers.post(Collections.singletonList(recent));
+        return succeeded(null);
+    }
+
+    @Override
+    public InvocationFuture<Void> saveMessageToLocalEx(IMMessage message, boolean notify, long time) {
+        LocalMessage local = (LocalMessage) message;
+        LocalRecentContact recent;
+        synchronized (this) {
+            AccountData data = data();
+            if (data == null) {
+                return failed(CODE_UNLOGIN);
+            }
+            local.setFromAccount(mAccount);
+            local.setTime(time);
+            List<IMMessage> messages = history(data, local.getSessionId());
+            if (!containsUuid(messages, local.getUuid())) messages.add(local);
+            Collections.sort(messages, (a, b) -> Long.compare(a.getTime(), b.getTime()));
+            recent = recent(data, local.getSessionId(), local.getSessionType());
+            if (recent.getTime() <= time) {
+                recent.setLastMessage(local);
+            } else {
+                recent = null;
+            }
+        }
+        if (notify) {
+            List<IMMessage> arrived = new ArrayList<>();
+            arrived.add(local);
+            mReceiveObservers.post(arrived);
+        }
+        if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
+        return succeeded(null);
     }
 
     @Override
     public InvocationFuture<List<RecentContact>> queryRecentContacts(MsgTypeEnum filter) {
-        synchronized (mRecentContacts) {
-            return succeeded(new ArrayList<>(mRecentContacts));
-        }
+        return succeeded(queryRecentContactsBlock());
     }
 
     @Override
-    public void clearChattingHistory(String account, SessionTypeEnum sessionType) {
+    public synchronized List<RecentContact> queryRecentContactsBlock() {
+        AccountData data = data();
+        return data == null ? new ArrayList<>() : new ArrayList<>(data.recents.values());
+    }
+
+    @Override
+    public void deleteRecentContact(RecentContact recent) {
+        if (recent != null) deleteRecentContact2(recent.getContactId(), recent.getSessionType());
     }
 
     @Override
     public void deleteRecentContact2(String account, SessionTypeEnum sessionType) {
-        List<RecentContact> removed = new ArrayList<>();
-        synchronized (mRecentContacts) {
-            for (Iterator<RecentContact> it = mRecentContacts.iterator(); it.hasNext(); ) {
-                RecentContact contact = it.next();
-                if (TextUtils.equals(contact.getContactId(), account)) {
-                    it.remove();
-                    removed.add(contact);
+        RecentContact removed;
+        synchronized (this) {
+            AccountData data = data();
+            removed = data == null ? null : data.recents.remove(account);
+        }
+        if (removed != null) mContactDeletedObservers.post(removed);
+    }
+
+    @Override
+    public synchronized void clearChattingHistory(String account, SessionTypeEnum sessionType) {
+        AccountData data = data();
+        if (data != null) data.history.remove(account);
+    }
+
+    @Override
+    public synchronized void deleteChattingHistory(IMMessage message) {
+        AccountData data = data();
+        if (data == null || message == null) return;
+        List<IMMessage> messages = data.history.get(message.getSessionId());
+        if (messages != null) removeUuid(messages, message.getUuid());
+    }
+
+    @Override
+    public InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction,
+                                                                int limit, boolean asc) {
+        List<IMMessage> result = new ArrayList<>();
+        synchronized (this) {
+            AccountData data = data();
+            List<IMMessage> messages = data == null ? null : data.history.get(anchor.getSessionId());
+            if (messages != null) {
+                // An anchor at time 0 stands for "now": older queries start from the latest message.
+                long time = anchor.getTime();
+                for (IMMessage message : messages) {
+                    if (message.isTheSame(anchor)) continue;
+                    if (direction == QueryDirectionEnum.QUERY_NEW ? message.getTime() > time
+                            : (time == 0 || message.getTime() < time)) {
+                        result.add(message);
+                    }
                 }
             }
         }
-        for (RecentContact contact : removed) {
-            mMainHandler.post(() -> {
-                for (Observer<RecentContact> observer : new ArrayList<>(mContactDeletedObservers)) {
-                    observer.onEvent(contact);
-                }
-            });
+        Collections.sort(result, (a, b) -> Long.compare(a.getTime(), b.getTime()));
+        // the limit messages nearest the anchor
+        if (result.size() > limit) {
+            result = direction == QueryDirectionEnum.QUERY_NEW ? new ArrayList<>(result.subList(0, limit))
+                    : new ArrayList<>(result.subList(result.size() - limit, result.size()));
         }
+        if (!asc) Collections.reverse(result);
+        return succeeded(result);
+    }
+
+    /** No server history: the account's own sessions are all there is. */
+    @Override
+    public InvocationFuture<List<IMMessage>> pullMessageHistory(IMMessage anchor, int limit, boolean persist) {
+        return queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, limit, true);
+    }
+
+    @Override
+    public InvocationFuture<Void> revokeMessage(IMMessage message) {
+        LocalRecentContact recent;
+        synchronized (this) {
+            AccountData data = data();
+            List<IMMessage> messages = data == null ? null : data.history.get(message.getSessionId());
+            if (messages == null || !removeUuid(messages, message.getUuid())) {
+                return failed(CODE_NOT_FOUND);
+            }
+            recent = data.recents.get(message.getSessionId());
+            if (recent != null && message.isTheSame(recent.getLastMessage())) {
+                recent.setLastMessage(messages.isEmpty() ? null : messages.get(messages.size() - 1));
+            } else {
+                recent = null;
+            }
+        }
+        if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
+        return succeeded(null);
+    }
+
+    /** Files are on this device already: the attachment is transferred if its file exists. */
+    @Override
+    public InvocationFuture<Void> downloadAttachment(IMMessage message, boolean thumb) {
+        if (!(message instanceof LocalMessage) || !(message.getAttachment() instanceof FileAttachment)) {
+            return failed(CODE_NOT_FOUND);
+        }
+        LocalMessage local = (LocalMessage) message;
+        AttachStatusEnum status = fileStatus((FileAttachment) local.getAttachment());
+        if (local.getAttachStatus() != status) {
+            local.setAttachStatus(status);
+            mStatusObservers.post(local);
+        }
+        return status == AttachStatusEnum.transferred ? succeeded(null) : failed(CODE_NOT_FOUND);
+    }
+
+    @Override
+    public void setChattingAccount(String account, SessionTypeEnum sessionType) {
+        LocalRecentContact recent = null;
+        synchronized (this) {
+            AccountData data = data();
+            if (data != null && account != null) recent = data.recents.get(account);
+            if (recent != null) recent.clearUnread();
+        }
+        if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
+    }
+
+    /** Kept for custom messages; the in-memory store keeps their attachments as objects. */
+    @Override
+    public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
+        mAttachmentParser = parser;
+    }
+
+    // ---- MsgServiceObserve
+
+    @Override
+    public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
+        mReceiveObservers.register(observer, register);
+    }
+
+    @Override
+    public void observeMsgStatus(Observer<IMMessage> observer, boolean register) {
+        mStatusObservers.register(observer, register);
+    }
+
+    @Override
+    public void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {
+        mRecentObservers.register(observer, register);
     }
 
     @Override
     public void observeRecentContactDeleted(Observer<RecentContact> observer, boolean register) {
-        if (register) {
-            if (!mContactDeletedObservers.contains(observer)) mContactDeletedObservers.add(observer);
-        } else {
-            mContactDeletedObservers.remove(observer);
+        mContactDeletedObservers.register(observer, register);
+    }
+
+    @Override
+    public void observeRevokeMessage(Observer<RevokeMsgNotification> observer, boolean register) {
+        mRevokeObservers.register(observer, register);
+    }
+
+    @Override
+    public void observeAttachmentProgress(Observer<AttachmentProgress> observer, boolean register) {
+        mProgressObservers.register(observer, register);
+    }
+
+    @Override
+    public void observeTeamMessageReceipt(Observer<List<TeamMessageReceipt>> observer, boolean register) {
+        mReceiptObservers.register(observer, register);
+    }
+
+    // ---- TeamService / TeamServiceObserver
+
+    /** No IM server: no team is known. */
+    @Override
+    public Team queryTeamBlock(String teamId) {
+        return null;
+    }
+
+    /** Own messages need no receipt; a message of another account is marked read by this one. */
+    @Override
+    public void sendTeamMessageReceipt(IMMessage message) {
+        synchronized (this) {
+            AccountData data = data();
+            if (data == null || message == null || TextUtils.equals(message.getFromAccount(), mAccount)) return;
+            Set<String> accounts = data.acks.get(message.getUuid());
+            if (accounts == null) {
+                accounts = new LinkedHashSet<>();
+                data.acks.put(message.getUuid(), accounts);
+            }
+            if (!accounts.add(mAccount)) return;
         }
+        mReceiptObservers.post(Collections.singletonList(new TeamMessageReceipt(message.getUuid())));
+    }
+
+    /** Receipts change only through sendTeamMessageReceipt, which tells the observers itself. */
+    @Override
+    public void refreshTeamMessageReceipt(List<IMMessage> messages) {
+    }
+
+    @Override
+    public InvocationFuture<TeamMsgAckInfo> fetchTeamMessageReceiptDetail(IMMessage message) {
+        List<String> accounts = new ArrayList<>();
+        synchronized (this) {
+            AccountData data = data();
+            Set<String> acked = data == null || message == null ? null : data.acks.get(message.getUuid());
+            if (acked != null) accounts.addAll(acked);
+        }
+        return succeeded(new TeamMsgAckInfo(accounts));
+    }
+
+    @Override
+    public void observeMemberUpdate(Observer<List<TeamMember>> observer, boolean register) {
+        mMemberObservers.register(observer, register);
+    }
+
+    // ---- UserService
+
+    /** No IM server: no user info is cached. */
+    @Override
+    public NimUserInfo getUserInfo(String account) {
+        return null;
+    }
+
+    @Override
+    public List<NimUserInfo> getUserInfoList(List<String> accounts) {
+        List<NimUserInfo> infos = new ArrayList<>();
+        if (accounts != null) {
+            for (String account : accounts) {
+                NimUserInfo info = getUserInfo(account);
+                if (info != null) infos.add(info);
+            }
+        }
+        return infos;
+    }
+
+    // ---- helpers
+
+    private static List<IMMessage> history(AccountData data, String sessionId) {
+        List<IMMessage> messages = data.history.get(sessionId);
+        if (messages == null) {
+            messages = new ArrayList<>();
+            data.history.put(sessionId, messages);
+        }
+        return messages;
+    }
+
+    private static LocalRecentContact recent(AccountData data, String sessionId, SessionTypeEnum type) {
+        LocalRecentContact recent = data.recents.get(sessionId);
+        if (recent == null) {
+            recent = new LocalRecentContact(sessionId, type);
+            data.recents.put(sessionId, recent);
+        }
+        return recent;
+    }
+
+    private static boolean containsUuid(List<IMMessage> messages, String uuid) {
+        for (IMMessage message : messages) {
+            if (TextUtils.equals(message.getUuid(), uuid)) return true;
+        }
+        return false;
+    }
+
+    private static boolean removeUuid(List<IMMessage> messages, String uuid) {
+        for (Iterator<IMMessage> it = messages.iterator(); it.hasNext(); ) {
+            if (TextUtils.equals(it.next().getUuid(), uuid)) {
+                it.remove();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static AttachStatusEnum fileStatus(FileAttachment attachment) {
+        String path = attachment.getPath();
+        return path != null && new File(path).exists() ? AttachStatusEnum.transferred : AttachStatusEnum.fail;
     }
 
     private <T> InvocationFuture<T> succeeded(T result) {
-        return callback -> mMainHandler.post(() -> callback.onSuccess(result));
+        return callback -> {
+            if (callback != null) mMainHandler.post(() -> callback.onSuccess(result));
+        };
     }
 
     private <T> InvocationFuture<T> failed(int code) {
-        return callback -> mMainHandler.post(() -> callback.onFailed(code));
+        return callback -> {
+            if (callback != null) mMainHandler.post(() -> callback.onFailed(code));
+        };
     }
 }

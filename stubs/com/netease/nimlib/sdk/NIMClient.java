@@ -3,7 +3,7 @@ package com.netease.nimlib.sdk;
 
 /**
  * Entry to the IM services. The stand-in talks to no IM server: its services (LocalIMServices)
- * keep the sign-in state and the recent contacts in memory.
+ * keep the sign-in state and, per account, the sent messages and recent contacts in memory.
  */
 public class NIMClient {
     private static final LocalIMServices SERVICES = new LocalIMServices();

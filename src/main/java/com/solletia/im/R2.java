@@ -3218,6 +3218,32 @@ public final class R2 {
     public static final int state_layout = 6924;
     public static final int tv_cancel = 6925;
     public static final int tv_entrance = 6926;
+
+    public static final int btn_back_to_list = 0xd7b;
+
+    public static final int custom_video_view = 0xd7c;
+
+    public static final int fl_back = 0xd7d;
+
+    public static final int ll_action_container = 0xd7e;
+
+    public static final int ll_result_hint_container = 0xd7f;
+
+    public static final int mi_indicator = 0xd80;
+
+    public static final int progress_bar = 0xd81;
+
+    public static final int progress_loading = 0xd82;
+
+    public static final int rl_process_container = 0xd83;
+
+    public static final int tv_action_hint = 0xd84;
+
+    public static final int tv_cancel_and_progress = 0xd85;
+
+    public static final int tv_msg_export = 0xd86;
+
+    public static final int tv_msg_import = 0xd87;
   }
   /**
    * Drawable ids run from 0x866 to 0x9c0, which is 2150 to 2496, or 347 consecutive values. As

@@ -2646,5 +2646,6 @@ public final class R2 {
     public static final int tv_right_title = 6540;
     public static final int tv_title = 6541;
     public static final int webview = 6542;
+    public static final int ll_root = 6543;
   }
 }

@@ -38,11 +38,14 @@ import com.selnerel.xystore.model.bean.AddressFullVo;
 import com.selnerel.xystore.model.bean.ChangeStoreVo;
 import com.selnerel.xystore.model.bean.ChooseModelVo;
 import com.selnerel.xystore.model.bean.CityListResult;
-import com.selnerel.xystore.model.bean.CouponDetailVo;
-import com.selnerel.xystore.model.bean.CouponVo;
+import com.selnerel.xystore.coupon.vo.CouponDetailVo;
+import com.selnerel.xystore.model.CouponDetailResult;
+import com.selnerel.xystore.coupon.vo.CouponVo;
+import com.selnerel.xystore.model.CouponListResult;
 import com.selnerel.xystore.model.bean.OrderAfterVo;
 import com.selnerel.xystore.model.bean.OrderDetailVo;
-import com.selnerel.xystore.model.bean.OrderVo;
+import com.selnerel.xystore.order.vo.OrderVo;
+import com.selnerel.xystore.model.OrderListResult;
 import com.selnerel.xystore.model.bean.PlatformActivityDetailVo;
 import com.selnerel.xystore.model.bean.PlatformActivityVo;
 import com.selnerel.xystore.model.bean.ProductAccountVo;
@@ -57,8 +60,10 @@ import com.selnerel.xystore.ui.customer.model.StoreOperatorVo;
 import com.selnerel.xystore.ui.customer.model.StoreUserKeziVo;
 import com.selnerel.xystore.ui.customer.model.StringResult;
 import com.selnerel.xystore.ui.customer.model.TrackKeziFilterVo;
-import com.selnerel.xystore.ui.customer.model.TrackStoreDetailVo;
-import com.selnerel.xystore.ui.store.model.CustomerDataConfirmVo;
+import com.selnerel.xystore.customer.model.TrackStoreDetailVo;
+import com.selnerel.xystore.ui.customer.model.TrackStoreDetailResult;
+import com.selnerel.xystore.customer.model.CustomerDataConfirmVo;
+import com.selnerel.xystore.ui.store.model.CustomerDataConfirmResult;
 import com.selnerel.xystore.ui.store.model.CustomerDataVo;
 import com.selnerel.xystore.ui.store.model.CustomerInfoVo;
 import com.selnerel.xystore.ui.store.model.FilterItemWrapVo;
@@ -612,13 +617,13 @@ public class RequestManager
     /**
      * 获取订单列表请求
      */
-    public void getOrderList(Context context,Map<String, Object> params, RequestCallback<OrderVo.OrderListResult>
+    public void getOrderList(Context context,Map<String, Object> params, RequestCallback<OrderListResult>
             requestCallback)
     {
         // The order list runs with both flags off. Failures reach the caller only through the
         // callback.
         RequestConfig config = new RequestConfig(context).setMap(params).setShowNetErrorTip(false).setShowLoading(false);
-        ApiManager.getInstance().post(Api.GET_ORDER_LIST, config, OrderVo.OrderListResult.class, requestCallback);
+        ApiManager.getInstance().post(Api.GET_ORDER_LIST, config, OrderListResult.class, requestCallback);
     }
 
     /**
@@ -725,22 +730,22 @@ public class RequestManager
      * 获取优惠券列表
      */
     public void getVoucherList(Context context,Map<String, Object> params,
-                               RequestCallback<CouponVo.CouponListResult> requestCallback)
+                               RequestCallback<CouponListResult> requestCallback)
     {
         // The coupon list runs with both flags off. The coupon detail and user coupon requests
         // turn the loading flag on.
         RequestConfig config = new RequestConfig(context).setMap(params).setShowNetErrorTip(false).setShowLoading(false);
-        ApiManager.getInstance().post(Api.GET_VOUCHER_LIST, config, CouponVo.CouponListResult.class, requestCallback);
+        ApiManager.getInstance().post(Api.GET_VOUCHER_LIST, config, CouponListResult.class, requestCallback);
     }
 
     /**
      * 获取优惠券详情
      */
-    public void getVoucherDetail(Context context,Map<String, Object> params, RequestCallback<CouponDetailVo.CouponDetailResult>
+    public void getVoucherDetail(Context context,Map<String, Object> params, RequestCallback<CouponDetailResult>
             requestCallback)
     {
         RequestConfig config = new RequestConfig(context).setMap(params).setShowNetErrorTip(false).setShowLoading(true);
-        ApiManager.getInstance().post(Api.GET_VOUCHER_DETAIL, config, CouponDetailVo.CouponDetailResult.class, requestCallback);
+        ApiManager.getInstance().post(Api.GET_VOUCHER_DETAIL, config, CouponDetailResult.class, requestCallback);
     }
 
     /**
@@ -975,10 +980,10 @@ public class RequestManager
      * 跟进客资详情
      */
     public void getTrackStoreDetail(Context context,Map<String, Object> params,
-                                    RequestCallback<TrackStoreDetailVo.TrackStoreDetailResult> requestCallback)
+                                    RequestCallback<TrackStoreDetailResult> requestCallback)
     {
         RequestConfig config = new RequestConfig(context).setMap(params).setShowNetErrorTip(false).setShowLoading(true);
-        ApiManager.getInstance().post(Api.TRACK_WIP_TICKET_STORE_DETAIL, config, TrackStoreDetailVo.TrackStoreDetailResult.class, requestCallback);
+        ApiManager.getInstance().post(Api.TRACK_WIP_TICKET_STORE_DETAIL, config, TrackStoreDetailResult.class, requestCallback);
     }
 
     /**
@@ -1179,13 +1184,13 @@ public class RequestManager
 
 
     /**
-     * Both flags are off. The reply is parsed as CustomerDataConfirmVo.CustomerDataConfirmResult.
+     * Both flags are off. The reply is parsed as CustomerDataConfirmResult.
      */
     public void getCustomerDataConfirm(Context context,Map<String, Object> params,
-                                       RequestCallback<CustomerDataConfirmVo.CustomerDataConfirmResult> requestCallback)
+                                       RequestCallback<CustomerDataConfirmResult> requestCallback)
     {
         RequestConfig config = new RequestConfig(context).setMap(params).setShowNetErrorTip(false).setShowLoading(false);
-        ApiManager.getInstance().post(Api.TRACK_KEZI_CONFIRM_LIST, config, CustomerDataConfirmVo.CustomerDataConfirmResult.class, requestCallback);
+        ApiManager.getInstance().post(Api.TRACK_KEZI_CONFIRM_LIST, config, CustomerDataConfirmResult.class, requestCallback);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 import com.baidu.location.BDLocation;
 import com.selnerel.xystore.library.component.log.L;
 import com.selnerel.xystore.library.component.scan.CaptureActivity;
-import com.selnerel.xystore.model.Address;
+import com.selnerel.xystore.store.vo.Address;
 import com.selnerel.xystore.ui.album.AlbumManagerActivity;
 import com.selnerel.xystore.ui.goods.GoodsManageActivity;
 import com.selnerel.xystore.ui.home.AddressActivity;

@@ -78,7 +78,7 @@ public class AboutUsActivity extends JHBaseTitleActivity {
    * 获取版本升级信息
    */
   private void getVersionUpdate() {
-    Map<String, Object> params = new HashMap<>();
+    HashMap<String, Object> params = new HashMap<>();
     Observable<HttpResult<VersionVo>> observable =
         ApiManager.getInstance().getVersionUpdate(params).doOnSubscribe(this);
     AbRxJavaUtils.toSubscribe(observable, bindToLifecycleDestroy(),

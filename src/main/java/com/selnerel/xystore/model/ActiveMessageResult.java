@@ -1,8 +1,8 @@
 package com.selnerel.xystore.model;
 
 import com.selnerel.xystore.library.component.data.BaseResult;
-import com.selnerel.xystore.model.bean.ActiveMessageVo;
-import com.selnerel.xystore.model.bean.PageVo;
+import com.selnerel.xystore.order.vo.ActiveMessageVo;
+import com.selnerel.xystore.message.vo.MessagePageVo;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import lombok.Data;
  * Response wrapper carrying a page of active messages.
  */
 @Data
-public class ActiveMessageResult extends BaseResult<PageVo<List<ActiveMessageVo>>> {
+public class ActiveMessageResult extends BaseResult<MessagePageVo<List<ActiveMessageVo>>> {
 
 
 }

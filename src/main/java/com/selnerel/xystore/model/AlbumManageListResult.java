@@ -1,8 +1,8 @@
 package com.selnerel.xystore.model;
 
 import com.selnerel.xystore.library.component.data.BaseResult;
-import com.selnerel.xystore.model.bean.AlbumListVo;
-import com.selnerel.xystore.model.bean.PageVo;
+import com.selnerel.xystore.album.vo.AlbumListVo;
+import com.selnerel.xystore.message.vo.MessagePageVo;
 
 import java.util.List;
 
@@ -12,6 +12,6 @@ import lombok.Data;
  * Response wrapper carrying a page of album list entries.
  */
 @Data
-public class AlbumManageListResult extends BaseResult<PageVo<List<AlbumListVo>>> {
+public class AlbumManageListResult extends BaseResult<MessagePageVo<List<AlbumListVo>>> {
 
 }

@@ -21,7 +21,7 @@ import com.selnerel.xystore.R;
 import com.selnerel.xystore.api.ApiManager;
 import com.selnerel.xystore.order.adapter.OrderDetailProductAdapter;
 import com.selnerel.xystore.order.vo.OrderDetailVo;
-import com.selnerel.xystore.utils.ParseUtils;
+import com.selnerel.xystore.library.utils.ParseUtils;
 import com.selnerel.xystore.widget.CustomDialog;
 import com.solletia.component.http.HttpResult;
 import com.solletia.component.http.NetSubscriber;

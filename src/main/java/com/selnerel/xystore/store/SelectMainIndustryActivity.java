@@ -208,7 +208,7 @@ public class SelectMainIndustryActivity extends JHBaseTitleActivity {
 
     private void loadIndustryList() {
         // The request carries an empty parameter map, which asks for every industry.
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         //查询所有行业
         Observable<HttpResult<List<IndustryCategory>>>
                 observable = ApiManager.getInstance().industryListAll(map);

@@ -20,6 +20,7 @@ import com.selnerel.xystore.common.AppConst;
 import com.selnerel.xystore.store.vo.CardTypeVo;
 import com.selnerel.xystore.store.vo.StoreQuality;
 import com.selnerel.xystore.widget.CardTypeDialog;
+import com.selnerel.xystore.ui.home.UploadIdCardActivity;
 import com.solletia.component.http.HttpResult;
 import com.solletia.component.http.NetSubscriber;
 import com.solletia.component.utils.AbRxJavaUtils;

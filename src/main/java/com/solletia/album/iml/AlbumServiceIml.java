@@ -13,7 +13,11 @@ import androidx.fragment.app.Fragment;
 import com.solletia.album.adapter.PhotoSelectedAdapter;
 import com.solletia.album.codiooto.view.ImageActivity;
 import com.solletia.album.utils.BitmapUtil;
+import com.solletia.album.utils.UploadImgUtil;
+import com.solletia.component.base.BaseActivity;
 import com.solletia.component.widgets.recycleview.adapter.CommonRecyclerViewAdapter;
+import com.solletia.componentservice.callback.UploadImgListCallBack;
+import com.solletia.componentservice.helper.BizCodeEnum;
 import com.solletia.componentservice.service.AlbumService;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.util.FileUtils;
@@ -94,6 +98,55 @@ public class AlbumServiceIml implements AlbumService {
         UCrop.of(sourceUri, Uri.fromFile(new File(fragment.getActivity().getCacheDir(), destinationFileName)))
                 .withAspectRatio(width, height)
                 .start(fragment.getContext(), fragment, requestCode);
+    }
+
+    /**
+     * Request code of the crop overloads that take none.
+     */
+    private static final int REQUEST_CROP = 69;
+
+    @Override
+    public void startImageCropActivity(Activity activity, float aspectX, float aspectY, Uri sourceUri) {
+        String destinationFileName = System.currentTimeMillis() + getSuffix(sourceUri.getPath(), "");
+        UCrop.of(sourceUri, Uri.fromFile(new File(activity.getCacheDir(), destinationFileName)))
+                .withAspectRatio(aspectX, aspectY)
+                .start(activity, REQUEST_CROP);
+    }
+
+    @Override
+    public void startImageCropActivity(Fragment fragment, float aspectX, float aspectY, Uri sourceUri) {
+        startImageCropActivity(fragment, aspectX, aspectY, sourceUri, REQUEST_CROP);
+    }
+
+    /**
+     * Crops to width by height (ratio and maximum size) into the file at path.
+     */
+    @Override
+    public void startImageCropActivity(Fragment fragment, int width, int height, Uri sourceUri, String path) {
+        UCrop.of(sourceUri, Uri.fromFile(new File(path)))
+                .withAspectRatio(width, height)
+                .withMaxResultSize(width, height)
+                .start(fragment.getContext(), fragment, REQUEST_CROP);
+    }
+
+    @Override
+    public void doUploadImgList(BaseActivity jhActivity, BizCodeEnum bizCodeEnum, List<String> imgFileList, UploadImgListCallBack callBack) {
+        UploadImgUtil.uploadImgList(jhActivity, bizCodeEnum, imgFileList, callBack);
+    }
+
+    @Override
+    public void doUploadImgList(BaseActivity jhActivity, int taskId, boolean showLoading, boolean needCompress, BizCodeEnum bizCode, List<String> imgFileList, UploadImgListCallBack callBack) {
+        UploadImgUtil.uploadImgList(jhActivity, taskId, showLoading, needCompress, bizCode, imgFileList, callBack);
+    }
+
+    @Override
+    public void doUploadImgList(BaseActivity jhActivity, boolean showLoading, boolean needCompress, BizCodeEnum bizCode, List<String> imgFileList, UploadImgListCallBack callBack) {
+        UploadImgUtil.uploadImgList(jhActivity, jhActivity.getRequestDialog().getTag(), showLoading, needCompress, bizCode, imgFileList, callBack);
+    }
+
+    @Override
+    public void doUploadImgList2(BaseActivity jhActivity, BizCodeEnum bizCode, List<String> imgFileList, UploadImgListCallBack callBack) {
+        UploadImgUtil.uploadImgList2(jhActivity, jhActivity.getRequestDialog().getTag(), true, bizCode, imgFileList, callBack);
     }
 
     /**

@@ -70,7 +70,7 @@ public class ImageDataLoaderCallBacks implements LoaderManager.LoaderCallbacks<C
             vo.setData(_data);
             vo.setDate_added(date_added);
             // Images have no play length, so duration is always 0.
-            vo.setDuration(0);
+            vo.setDuration(0L);
             dataList.add(vo);
         }
         if (mResultCallback != null) {

@@ -163,10 +163,6 @@ public abstract class BaseFragment extends Fragment implements RxLifecycleProvid
         // Stops subscriptions tagged with this instance's hash code.
         AbRxJavaUtils.unSubscribe(hashCode());
         EventBus.getDefault().unregister(this);
-        if (mUnBinder != null) {
-            mUnBinder.unbind();
-            mUnBinder = null;
-        }
         rootView = null;
         isPrepared = false;
         isLazyLoaded = false;
@@ -177,6 +173,12 @@ public abstract class BaseFragment extends Fragment implements RxLifecycleProvid
     public void onDestroy() {
         Log.i(TAG_LOG, "onDestroy:" + hashCode());
         super.onDestroy();
+        // Unbound here rather than in onDestroyView: subclasses still use their views after
+        // super.onDestroyView().
+        if (mUnBinder != null) {
+            mUnBinder.unbind();
+            mUnBinder = null;
+        }
         if (mRequestDialog != null && mRequestDialog.getDialog() != null) {
             mRequestDialog.getDialog().setOnCancelListener(null);
             dismissRequestDialog();

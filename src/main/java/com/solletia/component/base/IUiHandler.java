@@ -9,6 +9,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.solletia.component.config.BaseLibConfig;
 
 import java.lang.reflect.Array;
@@ -49,6 +51,10 @@ public interface IUiHandler {
         if (textView != null) {
             textView.setText(text == null ? "" : text);
         }
+    }
+
+    default int getCompatColor(Context context, int colorResId) {
+        return ContextCompat.getColor(context, colorResId);
     }
 
     default int dip2px(Context context, float dpValue) {

@@ -52,6 +52,13 @@ public abstract class ListBasedAdapterWrap<Item, Holder extends ViewHolderHelper
         mLayouts.put(config.getViewType(), config.getLayoutResId());
     }
 
+    /**
+     * Registers the layout of the default view type.
+     */
+    public void addItemLayout(int layoutResId) {
+        addItemLayout(new LayoutConfig(layoutResId));
+    }
+
     private boolean hasItemLayout() {
         for (int i = 0; i < mLayouts.size(); i++) {
             if (mLayouts.keyAt(i) != TYPE_BOTTOM_LOAD_MORE) {

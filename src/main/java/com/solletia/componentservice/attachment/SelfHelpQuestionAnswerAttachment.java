@@ -38,8 +38,7 @@ public class SelfHelpQuestionAnswerAttachment extends CustomAttachment {
     /**
      * One question of the list.
      */
-    @Data
     public static class QuestionVo {
-        private String desc;//问题
+        public String desc;//问题
     }
 }

@@ -36,8 +36,11 @@ public class TrackLayout extends FrameLayout {
         if (!(getParent() instanceof ViewGroup)) {
             return;
         }
-        int x = (int) ev.getRawX();
-        int y = (int) ev.getRawY();
+        // Window coordinates, the frame getGlobalVisibleRect reports in.
+        int[] location = new int[2];
+        getLocationInWindow(location);
+        int x = (int) ev.getX() + location[0];
+        int y = (int) ev.getY() + location[1];
         ViewGroup parent = (ViewGroup) getParent();
         // Siblings are searched topmost first, as the parent dispatches touches.
         for (int i = parent.getChildCount() - 1; i >= 0; i--) {
@@ -67,7 +70,7 @@ public class TrackLayout extends FrameLayout {
     }
 
     /**
-     * Deepest visible view under the screen point (x, y), or null when the point is outside view.
+     * Deepest visible view under the window point (x, y), or null when the point is outside view.
      */
     private View findHit(View view, int x, int y) {
         if (view.getVisibility() != VISIBLE) {

@@ -2,5 +2,11 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
+    text,
+    image,
+    audio,
+    video,
+    custom,
+    tip,
     notification
 }

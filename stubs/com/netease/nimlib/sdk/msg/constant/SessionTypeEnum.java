@@ -2,5 +2,6 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum SessionTypeEnum {
-    Team
+    Team,
+    ChatRoom
 }

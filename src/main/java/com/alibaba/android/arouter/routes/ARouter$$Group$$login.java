@@ -4,8 +4,10 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.selnerel.xystore.login.AccountManagerActivity;
+import com.selnerel.xystore.login.ForgetPasswordActivity;
 import com.selnerel.xystore.login.LoginActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -15,6 +17,7 @@ public class ARouter$$Group$$login implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/login/AccountManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AccountManagerActivity.class, "/login/accountmanageractivity", "login", null, -1, Integer.MIN_VALUE));
+    atlas.put("/login/FindPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordActivity.class, "/login/findpasswordactivity", "login", new HashMap<String, Integer>() {{put("KEY_TITLE", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/loginactivity", "login", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -12,10 +12,10 @@ import com.selnerel.xystore.store.AuditVisitStoreDetailActivity;
 import com.selnerel.xystore.store.AuditVisitStoreListActivity;
 import com.selnerel.xystore.store.ShopManagerActivity;
 import com.selnerel.xystore.store.StoreActivity;
-import com.selnerel.xystore.store.StoreInfActivity;
+import com.selnerel.xystore.ui.store.StoreInfActivity;
 import com.selnerel.xystore.store.StoreManageActivity;
 import com.selnerel.xystore.store.StoreQualityActivity;
-import com.selnerel.xystore.store.UploadIdCardActivity;
+import com.selnerel.xystore.ui.home.UploadIdCardActivity;
 import com.selnerel.xystore.store.UploadOrgCodeCertActivity;
 
 import java.util.HashMap;

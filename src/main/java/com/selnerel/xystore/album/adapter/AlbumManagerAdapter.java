@@ -220,7 +220,7 @@ public class AlbumManagerAdapter extends ListBasedAdapterWrap<AlbumListVo, ViewH
      * 删除
      */
     private void doDeleteAlbum(final int currentStatus, String versionId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("album_id", Integer.valueOf(versionId));
 
         Observable<HttpResult<Object>> observable = ApiManager.getInstance().doDeleteAlbum(map);
@@ -251,7 +251,7 @@ public class AlbumManagerAdapter extends ListBasedAdapterWrap<AlbumListVo, ViewH
      * 上架
      */
     private void doOnLine(final int currentStatus, String albumId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("album_id", Integer.valueOf(albumId));
 
         Observable<HttpResult<Object>> observable = ApiManager.getInstance().doOnLine(map);
@@ -328,7 +328,7 @@ public class AlbumManagerAdapter extends ListBasedAdapterWrap<AlbumListVo, ViewH
      * 取消审核
      */
     private void doCancelCheck(final int currentStatus, String versionId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Keyed by version_id, unlike the other actions, which send album_id.
         map.put("version_id", Integer.valueOf(versionId));
 
@@ -354,7 +354,7 @@ public class AlbumManagerAdapter extends ListBasedAdapterWrap<AlbumListVo, ViewH
      * 下架
      */
     private void doOffline(final int currentStatus, String albumId) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("album_id", Integer.valueOf(albumId));
 
         Observable<HttpResult<Object>> observable = ApiManager.getInstance().doSoldOut(map);

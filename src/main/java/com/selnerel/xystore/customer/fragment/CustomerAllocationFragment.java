@@ -30,7 +30,7 @@ import com.selnerel.xystore.customer.presenter.CustomerAllocationFragmentPresent
 import com.selnerel.xystore.customer.view.CustomerAllocationFragmentView;
 import com.selnerel.xystore.customer.view.CustomerManagementActivity;
 import com.selnerel.xystore.customer.window.FilterWindow;
-import com.selnerel.xystore.customer.window.TimePickerWindow;
+import com.selnerel.xystore.ui.customer.window.TimePickerWindow;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.solletia.component.eventbus.BaseResponse;
 import com.solletia.component.listeners.OnMyClickListener;

@@ -35,7 +35,7 @@ import com.selnerel.xystore.customer.model.TrackStoreDetailVo;
 import com.selnerel.xystore.customer.model.UserKeZhiStoreWipTicketShowVo;
 import com.selnerel.xystore.customer.model.WipTicketStoreFollowDecisionShowVo;
 import com.selnerel.xystore.customer.presenter.CustomerFollowActivityPresenter;
-import com.selnerel.xystore.customer.widget.LinearTab;
+import com.selnerel.xystore.widget.LinearTab;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.solletia.component.eventbus.BaseResponse;
 import com.solletia.component.listeners.OnMyClickListener;

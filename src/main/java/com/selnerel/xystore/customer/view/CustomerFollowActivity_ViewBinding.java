@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selnerel.xystore.R;
-import com.selnerel.xystore.customer.widget.LinearTab;
+import com.selnerel.xystore.widget.LinearTab;
 
 /**
  * Butter Knife view binder for CustomerFollowActivity. Each field is looked up once when the

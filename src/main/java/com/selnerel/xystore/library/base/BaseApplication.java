@@ -15,6 +15,7 @@ import com.solletia.componentservice.application.init.UserInfoInit;
 import com.solletia.im.applicationLike.IMAppLike;
 import com.solletia.qrcode.applicationlike.QrCodeAppLike;
 import com.solletia.webview.applicationlike.WebAppLike;
+import com.sankuai.erp.component.appinit.api.AppInitManager;
 import com.sankuai.erp.component.appinit.api.SimpleAppInit;
 
 import java.util.ArrayList;
@@ -58,8 +59,7 @@ public abstract class BaseApplication extends com.solletia.componentservice.appl
                 new IMAppLike(), new AlbumApplicationLike(), new QrCodeAppLike(), new WebAppLike()}) {
             component.onCreate();
         }
-        // >>> AppInit stand-in: hand INIT_STEPS to AppInitManager here once it takes the program's
-        // ordered list; until then it finds the SimpleAppInit classes itself.
+        AppInitManager.get().register(INIT_STEPS);
         super.onCreate();
     }
 

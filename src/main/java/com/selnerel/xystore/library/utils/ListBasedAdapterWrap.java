@@ -21,13 +21,6 @@ public abstract class ListBasedAdapterWrap<Item, Holder extends ViewHolderHelper
         super(list);
     }
 
-    /**
-     * Registers the layout of the default view type.
-     */
-    public void addItemLayout(int layoutResId) {
-        addItemLayout(new LayoutConfig(layoutResId));
-    }
-
     public void add(Item item) {
         getList().add(item);
         notifyDataSetChanged();

@@ -13,4 +13,11 @@ public class MessagePageVo<T>{
     private int num;
     private int min_id;
     private boolean is_end;
+
+    /**
+     * Whether this is the last page (callers read it as is_end(); Lombok names the getter isIs_end).
+     */
+    public boolean is_end() {
+        return is_end;
+    }
 }

@@ -1,6 +1,7 @@
 package com.selnerel.xystore.model.bean;
 
 import com.selnerel.xystore.library.component.data.BaseResult;
+import com.selnerel.xystore.store.vo.PageLoad;
 
 import lombok.Data;
 

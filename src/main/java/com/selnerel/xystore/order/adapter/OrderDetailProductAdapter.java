@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.order.AfterSaleDetailActivity;
-import com.selnerel.xystore.order.DeliveryGoodsActivity;
+import com.selnerel.xystore.ui.order.DeliveryGoodsActivity;
 import com.selnerel.xystore.order.vo.OrderDetailVo;
 import com.solletia.component.listeners.OnMyClickListener;
 import com.solletia.component.universalAdapter.ListBasedAdapterWrap;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.selnerel.xystore.R;
-import com.selnerel.xystore.order.BigPicturesBrowserActivity;
+import com.selnerel.xystore.ui.order.BigPicturesBrowserActivity;
 import com.solletia.component.utils.AbDisplayUtil;
 import com.solletia.component.widgets.recycleview.adapter.CommonRecyclerViewAdapter;
 import com.solletia.component.widgets.recycleview.adapter.viewholder.ViewRecycleHolder;

@@ -28,9 +28,9 @@ import com.selnerel.xystore.ui.customer.event.CustomerAllocationEvent;
 import com.selnerel.xystore.ui.customer.event.CustomerDetailEvent;
 import com.selnerel.xystore.ui.customer.event.MyCustomerEvent;
 import com.selnerel.xystore.ui.customer.model.StoreOperatorVo;
-import com.selnerel.xystore.ui.store.model.OptionVo;
+import com.selnerel.xystore.customer.model.OptionVo;
 import com.selnerel.xystore.utils.RefreshHelper;
-import com.selnerel.xystore.widget.JHSmartRefreshLayout;
+import com.solletia.componentservice.base.jhrefesh.JHSmartRefreshLayout;
 import com.norrorio.adapter.util.ViewHolderHelper;
 
 import java.util.ArrayList;

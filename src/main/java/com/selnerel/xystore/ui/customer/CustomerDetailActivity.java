@@ -30,13 +30,14 @@ import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.listener.OnMyClickListener;
 import com.selnerel.xystore.ui.customer.dialog.AppealDialog;
 import com.selnerel.xystore.ui.customer.event.CustomerDetailEvent;
-import com.selnerel.xystore.ui.customer.model.TrackStoreDetailVo;
+import com.selnerel.xystore.customer.model.TrackStoreDetailVo;
+import com.selnerel.xystore.ui.customer.model.TrackStoreDetailResult;
 import com.selnerel.xystore.ui.store.fragment.CustomerCouponFragment;
 import com.selnerel.xystore.ui.store.fragment.CustomerCustomerRecordFragment;
 import com.selnerel.xystore.ui.store.fragment.CustomerDistributionRecordFragment;
 import com.selnerel.xystore.ui.store.fragment.CustomerInfoFragment;
 import com.selnerel.xystore.ui.store.fragment.CustomerMarketingRecordFragment;
-import com.selnerel.xystore.ui.store.model.OptionVo;
+import com.selnerel.xystore.customer.model.OptionVo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,9 +196,9 @@ public class CustomerDetailActivity extends BaseTitleActivity {
 
         RequestManager.getInstance()
                 .getTrackStoreDetail(context, map,
-                        new RequestCallback<TrackStoreDetailVo.TrackStoreDetailResult>() {
+                        new RequestCallback<TrackStoreDetailResult>() {
                             @Override
-                            public void success(TrackStoreDetailVo.TrackStoreDetailResult baseResult) {
+                            public void success(TrackStoreDetailResult baseResult) {
                                 super.success(baseResult);
 
                                 // The result is stored before the null check. A null payload
@@ -255,7 +256,7 @@ public class CustomerDetailActivity extends BaseTitleActivity {
                             }
 
                             @Override
-                            public void fail(TrackStoreDetailVo.TrackStoreDetailResult baseResult) {
+                            public void fail(TrackStoreDetailResult baseResult) {
                                 super.fail(baseResult);
                             }
 

@@ -39,17 +39,18 @@ import com.selnerel.xystore.library.utils.ParseUtils;
 import com.selnerel.xystore.library.utils.UniversalWrap;
 import com.selnerel.xystore.ui.customer.dialog.CallDialog;
 import com.selnerel.xystore.ui.customer.event.CustomerFollowEvent;
-import com.selnerel.xystore.ui.customer.model.MarketingDecisionVo;
-import com.selnerel.xystore.ui.customer.model.PhoneMarketingStatusVo;
-import com.selnerel.xystore.ui.customer.model.StoreAdviserPhoneVo;
-import com.selnerel.xystore.ui.customer.model.StoreMarketingDecisionShowVo;
+import com.selnerel.xystore.customer.model.MarketingDecisionVo;
+import com.selnerel.xystore.customer.model.PhoneMarketingStatusVo;
+import com.selnerel.xystore.customer.model.StoreAdviserPhoneVo;
+import com.selnerel.xystore.customer.model.StoreMarketingDecisionShowVo;
 import com.selnerel.xystore.ui.customer.model.StringResult;
-import com.selnerel.xystore.ui.customer.model.TrackStoreDetailVo;
-import com.selnerel.xystore.ui.customer.model.UserKeZhiStoreWipTicketShowVo;
-import com.selnerel.xystore.ui.customer.model.WipTicketStoreFollowDecisionShowVo;
+import com.selnerel.xystore.customer.model.TrackStoreDetailVo;
+import com.selnerel.xystore.ui.customer.model.TrackStoreDetailResult;
+import com.selnerel.xystore.customer.model.UserKeZhiStoreWipTicketShowVo;
+import com.selnerel.xystore.customer.model.WipTicketStoreFollowDecisionShowVo;
 import com.selnerel.xystore.ui.phone.BindPhoneActivity;
 import com.selnerel.xystore.ui.phone.SendMessageActivity;
-import com.selnerel.xystore.utils.MyTextWatch;
+import com.solletia.component.utils.MyTextWatch;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.selnerel.xystore.widget.LinearTab;
 import com.norrorio.adapter.util.ViewHolderHelper;
@@ -226,9 +227,9 @@ public class CustomerFollowActivity extends BaseActivity {
         }
         map.put("wipTicketIndustryStoreId", mWipTicketIndustryStoreId);
 
-        RequestManager.getInstance().getTrackStoreDetail(context, map, new RequestCallback<TrackStoreDetailVo.TrackStoreDetailResult>() {
+        RequestManager.getInstance().getTrackStoreDetail(context, map, new RequestCallback<TrackStoreDetailResult>() {
             @Override
-            public void success(TrackStoreDetailVo.TrackStoreDetailResult baseResult) {
+            public void success(TrackStoreDetailResult baseResult) {
                 super.success(baseResult);
                 // Each reload scrolls back to the top before the new data is applied.
                 mScrollView.smoothScrollTo(0, 0);
@@ -262,7 +263,7 @@ public class CustomerFollowActivity extends BaseActivity {
             }
 
             @Override
-            public void fail(TrackStoreDetailVo.TrackStoreDetailResult baseResult) {
+            public void fail(TrackStoreDetailResult baseResult) {
                 super.fail(baseResult);
             }
 

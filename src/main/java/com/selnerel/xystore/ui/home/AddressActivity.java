@@ -55,7 +55,7 @@ import com.selnerel.xystore.library.common.Constants;
 import com.selnerel.xystore.library.component.msg.T;
 import com.selnerel.xystore.library.utils.DensityUtils;
 import com.solletia.componentservice.utils.KeyBoardUtils;
-import com.selnerel.xystore.model.Address;
+import com.selnerel.xystore.store.vo.Address;
 import com.selnerel.xystore.ui.home.adapter.AddressListAdapter;
 import com.selnerel.xystore.widget.CommonDialog;
 

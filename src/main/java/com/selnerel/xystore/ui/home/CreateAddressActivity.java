@@ -14,7 +14,7 @@ import com.selnerel.xystore.common.AppConst;
 import com.selnerel.xystore.common.UIHelper;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.component.msg.T;
-import com.selnerel.xystore.model.Address;
+import com.selnerel.xystore.store.vo.Address;
 
 /**
  * Lets the user name a custom address at a location handed in by the intent and passes it to the

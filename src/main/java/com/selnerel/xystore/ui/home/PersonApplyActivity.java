@@ -27,7 +27,7 @@ import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.msg.T;
 import com.selnerel.xystore.library.utils.VerificationUtils;
-import com.selnerel.xystore.model.Address;
+import com.selnerel.xystore.store.vo.Address;
 import com.selnerel.xystore.model.SecondIndustryList;
 import com.selnerel.xystore.model.bean.CityListResult;
 import com.selnerel.xystore.ui.customer.model.StringResult;

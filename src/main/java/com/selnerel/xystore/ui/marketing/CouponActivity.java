@@ -17,7 +17,7 @@ import com.selnerel.xystore.R;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.ui.marketing.fragment.CouponCompletedFragment;
 import com.selnerel.xystore.ui.marketing.fragment.CouponWaitWriteOffFragment;
-import com.selnerel.xystore.widget.SwitchFragmentAdapter;
+import com.selnerel.xystore.store.adapter.SwitchFragmentAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,8 @@ import com.selnerel.xystore.library.utils.DensityUtils;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.ListUtil;
 import com.selnerel.xystore.library.utils.TextUtil;
-import com.selnerel.xystore.model.bean.CouponDetailVo;
+import com.selnerel.xystore.coupon.vo.CouponDetailVo;
+import com.selnerel.xystore.model.CouponDetailResult;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.selnerel.xystore.widget.CustomDialog;
 import com.selnerel.xystore.widget.EllipsizingTextView;
@@ -98,12 +99,12 @@ import permissions.dispatcher.RuntimePermissions;
     Map<String, Object> map = new HashMap<>();
     map.put("userVoucherId", userVoucherId);
     RequestManager.getInstance()
-        .getVoucherDetail(context, map, new RequestCallback<CouponDetailVo.CouponDetailResult>() {
-          @Override public void success(CouponDetailVo.CouponDetailResult couponDetailResult) {
+        .getVoucherDetail(context, map, new RequestCallback<CouponDetailResult>() {
+          @Override public void success(CouponDetailResult couponDetailResult) {
             initData(couponDetailResult);
           }
 
-          @Override public void fail(CouponDetailVo.CouponDetailResult couponDetailResult) {
+          @Override public void fail(CouponDetailResult couponDetailResult) {
             super.fail(couponDetailResult);
           }
 
@@ -116,7 +117,7 @@ import permissions.dispatcher.RuntimePermissions;
   /**
    * A result with no data leaves every view unchanged.
    */
-  private void initData(CouponDetailVo.CouponDetailResult couponDetailResult) {
+  private void initData(CouponDetailResult couponDetailResult) {
     if (couponDetailResult.getData() == null) {
       return;
     }

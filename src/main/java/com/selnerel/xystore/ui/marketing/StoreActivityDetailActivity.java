@@ -32,7 +32,7 @@ import com.selnerel.xystore.ui.home.adapter.StepAdapter;
 import com.selnerel.xystore.ui.marketing.adapter.ActivityDetailCouponAdapter;
 import com.selnerel.xystore.utils.PullToRefreshUtil;
 import com.selnerel.xystore.utils.TimeUtil;
-import com.selnerel.xystore.widget.StateLayout;
+import com.solletia.component.widgets.emptyview.StateLayout;
 import com.norrorio.adapter.UniversalAdapter;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 import com.norrorio.adapter.util.ViewHolderHelper;

@@ -19,7 +19,7 @@ import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.component.pulltorefresh.PullToRefreshBase;
 import com.selnerel.xystore.library.component.pulltorefresh.PullToRefreshListView;
 import com.selnerel.xystore.model.ActiveMessageResult;
-import com.selnerel.xystore.model.bean.ActiveMessageVo;
+import com.selnerel.xystore.order.vo.ActiveMessageVo;
 import com.selnerel.xystore.ui.message.adapter.CheckMessageAdapter;
 import com.selnerel.xystore.utils.MyUtils;
 

@@ -12,8 +12,8 @@ import butterknife.BindView;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
-import com.selnerel.xystore.model.ImageInfoModel;
-import com.selnerel.xystore.ui.order.adapter.ImagePagerAdapter;
+import com.selnerel.xystore.order.vo.ImageInfoModel;
+import com.selnerel.xystore.order.adapter.ImagePagerAdapter;
 
 import java.util.ArrayList;
 

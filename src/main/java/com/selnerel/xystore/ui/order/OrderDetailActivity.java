@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.common.RequestCallback;
 import com.selnerel.xystore.common.RequestManager;
-import com.selnerel.xystore.library.base.BaseEvent;
+import com.solletia.componentservice.base.BaseEvent;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.component.data.BaseResult;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.common.RequestCallback;
 import com.selnerel.xystore.common.RequestManager;
-import com.selnerel.xystore.library.base.BaseEvent;
+import com.solletia.componentservice.base.BaseEvent;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
 import com.selnerel.xystore.library.listener.OnMyClickListener;
 import com.selnerel.xystore.model.ActiveMessageResult;
@@ -24,7 +24,7 @@ import com.selnerel.xystore.ui.order.fragment.AfterSaleFragment;
 import com.selnerel.xystore.ui.order.fragment.CloseFragment;
 import com.selnerel.xystore.ui.order.fragment.CompletedFragment;
 import com.selnerel.xystore.ui.order.fragment.TodoFragment;
-import com.selnerel.xystore.widget.SwitchFragmentAdapter;
+import com.selnerel.xystore.store.adapter.SwitchFragmentAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;

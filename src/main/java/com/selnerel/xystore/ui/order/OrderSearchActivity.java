@@ -20,11 +20,12 @@ import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.msg.ToastMsg;
 import com.selnerel.xystore.library.utils.LinerDivideItemDecoration;
 import com.selnerel.xystore.library.utils.ListUtil;
-import com.selnerel.xystore.model.bean.OrderVo;
-import com.selnerel.xystore.model.bean.PageLoad;
+import com.selnerel.xystore.order.vo.OrderVo;
+import com.selnerel.xystore.model.OrderListResult;
+import com.selnerel.xystore.store.vo.PageLoad;
 import com.selnerel.xystore.ui.order.adapter.OrderListAdapter;
 import com.selnerel.xystore.utils.PullToRefreshUtil;
-import com.selnerel.xystore.widget.StateLayout;
+import com.solletia.component.widgets.emptyview.StateLayout;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 import com.norrorio.lib.loadmore.LoadMoreContainer;
 import com.norrorio.lib.loadmore.LoadMoreHandler;
@@ -177,9 +178,9 @@ public class OrderSearchActivity extends BaseTitleActivity {
         // Ten orders per page; pageNum is sent as a string.
         map.put("pageSize", "10");
 
-        RequestManager.getInstance().getOrderList(this, map, new RequestCallback<OrderVo.OrderListResult>() {
+        RequestManager.getInstance().getOrderList(this, map, new RequestCallback<OrderListResult>() {
             @Override
-            public void success(OrderVo.OrderListResult result) {
+            public void success(OrderListResult result) {
                 // Every outcome ends the pull animation and then updates the empty or content
                 // view.
                 mPtrFrameLayout.refreshComplete();
@@ -201,7 +202,7 @@ public class OrderSearchActivity extends BaseTitleActivity {
             }
 
             @Override
-            public void fail(OrderVo.OrderListResult errResult) {
+            public void fail(OrderListResult errResult) {
                 mPtrFrameLayout.refreshComplete();
                 // On failure the previous results stay and only the empty or content state is
                 // checked again.

@@ -23,7 +23,7 @@ import com.selnerel.xystore.model.bean.ChooseModelVo;
 import com.selnerel.xystore.model.bean.SendMessageVo;
 import com.selnerel.xystore.ui.customer.event.CustomerFollowEvent;
 import com.selnerel.xystore.ui.phone.adapter.ChooseModelAdapter;
-import com.selnerel.xystore.utils.AbPreconditions;
+import com.solletia.component.utils.AbPreconditions;
 import com.norrorio.adapter.UniversalAdapter;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 import com.norrorio.adapter.listener.ItemClickedListener;

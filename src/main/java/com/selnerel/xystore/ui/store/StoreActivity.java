@@ -26,7 +26,7 @@ import com.selnerel.xystore.library.component.data.BaseResult;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.msg.T;
 import com.selnerel.xystore.library.utils.VerificationUtils;
-import com.selnerel.xystore.model.Address;
+import com.selnerel.xystore.store.vo.Address;
 import com.selnerel.xystore.model.StoreBranch;
 import com.selnerel.xystore.model.StoreBranchResult;
 import com.selnerel.xystore.model.bean.StoreEvent;

@@ -36,7 +36,7 @@ import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.component.msg.T;
 import com.selnerel.xystore.library.utils.DensityUtils;
 import com.selnerel.xystore.library.utils.DirUtils;
-import com.selnerel.xystore.model.Address;
+import com.selnerel.xystore.store.vo.Address;
 import com.selnerel.xystore.model.StoreInfoResult;
 import com.selnerel.xystore.utils.BitmapUtils;
 import com.selnerel.xystore.utils.EditionDifferenceUtils;
@@ -290,11 +290,9 @@ public class StoreInfActivity extends BaseTitleActivity {
                     address = new Address();
                     address.setName(storeInfo.getAddress());
 
-                    // The server sends coordinates as degrees times one million; this division is
-                    // in long arithmetic and drops the fraction, so 31234567 becomes 31, not
-                    // 31.234567.
-                    address.setLatitude(storeInfo.getLatitude() / 1000000L);
-                    address.setLongitude(storeInfo.getLongitude() / 1000000L);
+                    // The server sends coordinates as degrees times one million.
+                    address.setLatitude(storeInfo.getLatitude() / 1E6);
+                    address.setLongitude(storeInfo.getLongitude() / 1E6);
                     storeAddressTv.setText(storeInfo.getAddress());
 
                     if (!isEmpty(storeInfo.getContactName())) {

@@ -25,7 +25,7 @@ import com.selnerel.xystore.library.component.msg.T;
 import com.selnerel.xystore.library.utils.VerificationUtils;
 import com.selnerel.xystore.model.StoreQuality;
 import com.selnerel.xystore.model.StoreQualityResult;
-import com.selnerel.xystore.model.bean.CardTypeVo;
+import com.selnerel.xystore.store.vo.CardTypeVo;
 import com.selnerel.xystore.widget.dialog.CardTypeDialog;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.library.utils.LinerDivideItemDecoration;
-import com.selnerel.xystore.model.bean.CardTypeVo;
+import com.selnerel.xystore.store.vo.CardTypeVo;
 import com.selnerel.xystore.ui.store.adapter.SelectCardTypeAdapter;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 

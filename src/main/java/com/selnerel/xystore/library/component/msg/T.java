@@ -22,4 +22,8 @@ public class T {
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
+
+    public static void showGravity(Context context, int resId) {
+        showGravity(context, context.getText(resId));
+    }
 }

@@ -12,7 +12,7 @@ import com.selnerel.xystore.library.component.data.BaseResult;
 import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.StringUtils;
-import com.selnerel.xystore.model.bean.AlbumListVo;
+import com.selnerel.xystore.album.vo.AlbumListVo;
 import com.selnerel.xystore.model.bean.GoodsEvent;
 import com.selnerel.xystore.widget.dialog.CommonDialog;
 import com.selnerel.xystore.widget.dialog.ProductDialog;

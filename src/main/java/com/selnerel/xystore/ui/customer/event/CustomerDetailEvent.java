@@ -1,6 +1,6 @@
 package com.selnerel.xystore.ui.customer.event;
 
-import com.selnerel.xystore.library.base.BaseEvent;
+import com.solletia.componentservice.base.BaseEvent;
 
 /**
  * EventBus message type for the customer detail screen.

@@ -1,6 +1,7 @@
 package com.selnerel.xystore.ui.customer.model;
 
 import com.selnerel.xystore.library.component.data.BaseResult;
+import com.selnerel.xystore.store.vo.PageLoad;
 
 import lombok.Data;
 
@@ -23,10 +24,10 @@ public class StoreOperatorVo{
     private boolean select;
 
     /**
-     * Response wrapper whose payload is a PagerVo page of operators.
+     * Response wrapper whose payload is a page of operators.
      */
     @Data
-    public static class StoreOperatorResult extends BaseResult<PagerVo<StoreOperatorVo>> {
+    public static class StoreOperatorResult extends BaseResult<PageLoad<StoreOperatorVo>> {
 
     }
 

@@ -1,5 +1,6 @@
 package com.selnerel.xystore.ui.customer.model;
 
+import com.selnerel.xystore.customer.model.StoreUserKeziIndustryVo;
 import com.selnerel.xystore.library.component.data.BaseResult;
 
 import java.util.List;

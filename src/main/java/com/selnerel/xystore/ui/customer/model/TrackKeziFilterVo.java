@@ -1,7 +1,7 @@
 package com.selnerel.xystore.ui.customer.model;
 
 import com.selnerel.xystore.library.component.data.BaseResult;
-import com.selnerel.xystore.ui.store.model.OptionVo;
+import com.selnerel.xystore.customer.model.OptionVo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.listener.OnMyClickListener;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.TextUtil;
-import com.selnerel.xystore.model.bean.CouponVo;
+import com.selnerel.xystore.coupon.vo.CouponVo;
 import com.selnerel.xystore.ui.marketing.CouponDetailActivity;
 import com.norrorio.adapter.UniversalAdapter;
 import com.norrorio.adapter.util.ViewHolderHelper;

@@ -15,11 +15,12 @@ import com.selnerel.xystore.common.RequestManager;
 import com.selnerel.xystore.library.base.BaseFragment;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.utils.ListUtil;
-import com.selnerel.xystore.model.bean.CouponVo;
-import com.selnerel.xystore.model.bean.PageLoad;
+import com.selnerel.xystore.coupon.vo.CouponVo;
+import com.selnerel.xystore.model.CouponListResult;
+import com.selnerel.xystore.store.vo.PageLoad;
 import com.selnerel.xystore.ui.marketing.adapter.CouponAdapter;
 import com.selnerel.xystore.utils.PullToRefreshUtil;
-import com.selnerel.xystore.widget.StateLayout;
+import com.solletia.component.widgets.emptyview.StateLayout;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 import com.norrorio.lib.loadmore.LoadMoreContainer;
 import com.norrorio.lib.loadmore.LoadMoreHandler;
@@ -108,9 +109,9 @@ public class CouponCompletedFragment extends BaseFragment {
         map.put("pageNum", pageNum + "");
         map.put("pageSize", "10");
 
-        RequestManager.getInstance().getVoucherList(activity, map, new RequestCallback<CouponVo.CouponListResult>() {
+        RequestManager.getInstance().getVoucherList(activity, map, new RequestCallback<CouponListResult>() {
             @Override
-            public void success(CouponVo.CouponListResult result) {
+            public void success(CouponListResult result) {
                 // Ends the refresh animation on every outcome, including success with an empty
                 // page.
                 mPtrFrameLayout.refreshComplete();
@@ -132,7 +133,7 @@ public class CouponCompletedFragment extends BaseFragment {
             }
 
             @Override
-            public void fail(CouponVo.CouponListResult result) {
+            public void fail(CouponListResult result) {
                 super.fail(result);
                 mPtrFrameLayout.refreshComplete();
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selnerel.xystore.R;
-import com.selnerel.xystore.widget.StateLayout;
+import com.solletia.component.widgets.emptyview.StateLayout;
 import com.norrorio.lib.loadmore.LoadMoreRecyclerContainer;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;

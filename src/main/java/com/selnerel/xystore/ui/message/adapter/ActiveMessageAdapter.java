@@ -10,7 +10,7 @@ import com.selnerel.xystore.library.adapter.CommonAdapter;
 import com.selnerel.xystore.library.adapter.ViewHolder;
 import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.component.log.L;
-import com.selnerel.xystore.model.bean.ActiveMessageVo;
+import com.selnerel.xystore.order.vo.ActiveMessageVo;
 import com.selnerel.xystore.utils.MyUtils;
 import com.selnerel.xystore.utils.TimeUtil;
 

@@ -10,7 +10,7 @@ import com.selnerel.xystore.library.component.image.ImageLoadManager;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.ListUtil;
 import com.selnerel.xystore.library.utils.TextUtil;
-import com.selnerel.xystore.model.bean.OrderVo;
+import com.selnerel.xystore.order.vo.OrderVo;
 import com.selnerel.xystore.ui.order.OrderDetailActivity;
 import com.norrorio.adapter.UniversalAdapter;
 import com.norrorio.adapter.util.ViewHolderHelper;

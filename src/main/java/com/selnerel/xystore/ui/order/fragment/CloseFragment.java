@@ -17,12 +17,13 @@ import com.selnerel.xystore.library.base.BaseFragment;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.utils.LinerDivideItemDecoration;
 import com.selnerel.xystore.library.utils.ListUtil;
-import com.selnerel.xystore.model.bean.OrderVo;
-import com.selnerel.xystore.model.bean.PageLoad;
+import com.selnerel.xystore.order.vo.OrderVo;
+import com.selnerel.xystore.model.OrderListResult;
+import com.selnerel.xystore.store.vo.PageLoad;
 import com.selnerel.xystore.ui.order.OrderManageActivity;
 import com.selnerel.xystore.ui.order.adapter.OrderListAdapter;
 import com.selnerel.xystore.utils.PullToRefreshUtil;
-import com.selnerel.xystore.widget.StateLayout;
+import com.solletia.component.widgets.emptyview.StateLayout;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 import com.norrorio.lib.loadmore.LoadMoreContainer;
 import com.norrorio.lib.loadmore.LoadMoreHandler;
@@ -136,9 +137,9 @@ public class CloseFragment extends BaseFragment {
         // Ten rows per page, so pageNum 2 holds rows 11 to 20.
         map.put("pageSize", "10");
 
-        RequestManager.getInstance().getOrderList(activity, map, new RequestCallback<OrderVo.OrderListResult>() {
+        RequestManager.getInstance().getOrderList(activity, map, new RequestCallback<OrderListResult>() {
             @Override
-            public void success(OrderVo.OrderListResult orderListResult) {
+            public void success(OrderListResult orderListResult) {
                 mPtrFrameLayout.refreshComplete();
                 // The field is read here, not the argument, so an overlapping refresh affects
                 // whether rows are cleared.
@@ -158,7 +159,7 @@ public class CloseFragment extends BaseFragment {
             }
 
             @Override
-            public void fail(OrderVo.OrderListResult orderListResult) {
+            public void fail(OrderListResult orderListResult) {
                 super.fail(orderListResult);
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();

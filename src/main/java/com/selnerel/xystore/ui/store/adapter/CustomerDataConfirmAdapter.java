@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
-import com.selnerel.xystore.ui.store.model.CustomerDataConfirmVo;
+import com.selnerel.xystore.customer.model.CustomerDataConfirmVo;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.norrorio.adapter.util.ViewHolderHelper;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
-import com.selnerel.xystore.model.bean.CardTypeVo;
+import com.selnerel.xystore.store.vo.CardTypeVo;
 import com.norrorio.adapter.UniversalAdapter;
 import com.norrorio.adapter.util.ViewHolderHelper;
 

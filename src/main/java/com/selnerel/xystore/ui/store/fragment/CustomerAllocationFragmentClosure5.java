@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.selnerel.xystore.R;
-import com.selnerel.xystore.ui.store.model.FilterItemVo;
+import com.selnerel.xystore.customer.model.FilterItemVo;
 
 import java.util.List;
 

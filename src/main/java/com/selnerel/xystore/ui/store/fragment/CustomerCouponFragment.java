@@ -17,11 +17,11 @@ import com.selnerel.xystore.library.base.BaseFragment;
 import com.selnerel.xystore.library.utils.DividerItemDecoration;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.UniversalWrap;
-import com.selnerel.xystore.ui.customer.model.UserCouponStoreShowDetailVo;
+import com.selnerel.xystore.customer.model.UserCouponStoreShowDetailVo;
 import com.selnerel.xystore.ui.store.model.CustomerDataVo;
 import com.selnerel.xystore.utils.IRefreshHelper;
 import com.selnerel.xystore.utils.RefreshHelper;
-import com.selnerel.xystore.widget.JHSmartRefreshLayout;
+import com.solletia.componentservice.base.jhrefesh.JHSmartRefreshLayout;
 import com.norrorio.adapter.util.ViewHolderHelper;
 
 import java.io.Serializable;

@@ -31,13 +31,14 @@ import com.selnerel.xystore.library.utils.UniversalWrap;
 import com.selnerel.xystore.ui.customer.model.TrackKeziFilterVo;
 import com.selnerel.xystore.ui.customer.window.TimePickerWindow;
 import com.selnerel.xystore.ui.store.adapter.CustomerDataConfirmAdapter;
-import com.selnerel.xystore.ui.store.model.CustomerDataConfirmVo;
-import com.selnerel.xystore.ui.store.model.FilterItemVo;
-import com.selnerel.xystore.ui.store.model.OptionVo;
+import com.selnerel.xystore.customer.model.CustomerDataConfirmVo;
+import com.selnerel.xystore.ui.store.model.CustomerDataConfirmResult;
+import com.selnerel.xystore.customer.model.FilterItemVo;
+import com.selnerel.xystore.customer.model.OptionVo;
 import com.selnerel.xystore.ui.store.window.FilterWindow;
 import com.selnerel.xystore.utils.RefreshHelper;
 import com.selnerel.xystore.utils.TimeUtil;
-import com.selnerel.xystore.widget.JHSmartRefreshLayout;
+import com.solletia.componentservice.base.jhrefesh.JHSmartRefreshLayout;
 import com.selnerel.xystore.widget.dialog.KeziDialog;
 import com.norrorio.adapter.util.ViewHolderHelper;
 
@@ -158,9 +159,9 @@ public class CustomerDataConfirmFragment extends BaseFragment {
             map.put("allotAtTo", ParseUtils.parseLong(mAllotTimeEnd, 0) + 86400000L - 1000L);
         }
         RequestManager.getInstance().getCustomerDataConfirm(getContext(), map,
-                new RequestCallback<CustomerDataConfirmVo.CustomerDataConfirmResult>() {
+                new RequestCallback<CustomerDataConfirmResult>() {
                     @Override
-                    public void success(CustomerDataConfirmVo.CustomerDataConfirmResult baseResult) {
+                    public void success(CustomerDataConfirmResult baseResult) {
                         super.success(baseResult);
                         // The adapter is started only on the first successful load. The onDestroy
                         // method stops it.
@@ -191,7 +192,7 @@ public class CustomerDataConfirmFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void fail(CustomerDataConfirmVo.CustomerDataConfirmResult baseResult) {
+                    public void fail(CustomerDataConfirmResult baseResult) {
                         super.fail(baseResult);
                         setDataViewVisibility(mRefreshHelper);
                         mRefreshHelper.finishRefreshOrLoadMore(false);

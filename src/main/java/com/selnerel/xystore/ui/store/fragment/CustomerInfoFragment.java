@@ -18,11 +18,11 @@ import com.selnerel.xystore.library.base.BaseFragment;
 import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.listener.OnMyClickListener;
 import com.selnerel.xystore.ui.customer.model.StringResult;
-import com.selnerel.xystore.ui.customer.model.UserKeZhiStoreWipTicketShowVo;
+import com.selnerel.xystore.customer.model.UserKeZhiStoreWipTicketShowVo;
 import com.selnerel.xystore.ui.store.model.CustomerDataVo;
-import com.selnerel.xystore.ui.store.model.OptionVo;
+import com.selnerel.xystore.customer.model.OptionVo;
 import com.selnerel.xystore.utils.RefreshHelper;
-import com.selnerel.xystore.widget.JHSmartRefreshLayout;
+import com.solletia.componentservice.base.jhrefesh.JHSmartRefreshLayout;
 import com.norrorio.adapter.util.ViewHolderHelper;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.selnerel.xystore.R;
-import com.selnerel.xystore.widget.JHSmartRefreshLayout;
+import com.solletia.componentservice.base.jhrefesh.JHSmartRefreshLayout;
 
 public class CustomerInfoFragment_ViewBinding<T extends CustomerInfoFragment> implements Unbinder {
   protected T target;

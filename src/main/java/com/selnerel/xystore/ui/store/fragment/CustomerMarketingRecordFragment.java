@@ -20,11 +20,11 @@ import com.selnerel.xystore.library.listener.OnMyClickListener;
 import com.selnerel.xystore.library.utils.DividerItemDecoration;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.UniversalWrap;
-import com.selnerel.xystore.ui.customer.model.WipTicketIndustryStorePhoneMarketingHistoryVo;
+import com.selnerel.xystore.customer.model.WipTicketIndustryStorePhoneMarketingHistoryVo;
 import com.selnerel.xystore.ui.store.model.CustomerDataVo;
 import com.selnerel.xystore.utils.NumberUtil;
 import com.selnerel.xystore.utils.RefreshHelper;
-import com.selnerel.xystore.widget.JHSmartRefreshLayout;
+import com.solletia.componentservice.base.jhrefesh.JHSmartRefreshLayout;
 import com.norrorio.adapter.util.ViewHolderHelper;
 import com.norrorio.lib.utils.AParseUtils;
 
@@ -89,7 +89,7 @@ public class CustomerMarketingRecordFragment extends BaseFragment {
             }
         }
         mMarketingRecordAdapter = (MarketingRecordAdapter) new UniversalWrap
-                .Builder<WipTicketIndustryStorePhoneMarketingHistoryVo>(mRecyclerView, new MarketingRecordAdapter())
+                .Builder<MarketingRecordAdapter>(mRecyclerView, new MarketingRecordAdapter())
                 .setLinearLayoutManager()
                 .addItemDecoration(new DividerItemDecoration(activity, R.drawable.shape_back_transparent_line, false, false))
                 .build().getAdapter();

@@ -1,5 +1,6 @@
 package com.selnerel.xystore.ui.store.model;
 
+import com.selnerel.xystore.customer.model.FilterItemVo;
 import com.selnerel.xystore.library.component.data.BaseResult;
 
 import lombok.Data;

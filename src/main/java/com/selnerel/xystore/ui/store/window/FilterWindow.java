@@ -13,7 +13,7 @@ import com.selnerel.xystore.library.listener.OnMyClickListener;
 import com.selnerel.xystore.library.utils.DividerItemDecoration;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.UniversalWrap;
-import com.selnerel.xystore.ui.store.model.OptionVo;
+import com.selnerel.xystore.customer.model.OptionVo;
 import com.norrorio.adapter.util.ViewHolderHelper;
 
 import java.util.List;

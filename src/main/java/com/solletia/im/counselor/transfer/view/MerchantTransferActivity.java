@@ -93,7 +93,7 @@ public class MerchantTransferActivity extends JHBaseTitleActivity {
      * sent so the server knows the operator.
      */
     public void getMerchantList() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("storeId", mStoreId);
         params.put("teamId", mTeamId);
         params.put("currentOperatorAccid", UserInfoPreference.getInstance().getIMAccount());
@@ -133,7 +133,7 @@ public class MerchantTransferActivity extends JHBaseTitleActivity {
      * store.
      */
     public void doTransfer(String target) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("teamId", mTeamId);
         params.put("storeId", mStoreId);
         params.put("source", UserInfoPreference.getInstance().getIMAccount());

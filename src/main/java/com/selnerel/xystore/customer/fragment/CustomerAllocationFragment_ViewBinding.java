@@ -1,0 +1,79 @@
+package com.selnerel.xystore.customer.fragment;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.collection.ArrayMap;
+import androidx.recyclerview.widget.RecyclerView;
+import butterknife.BindView;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.selnerel.xystore.R;
+import com.selnerel.xystore.customer.adapter.CustomerManageAdapter;
+import com.selnerel.xystore.customer.model.FilterItemVo;
+import com.selnerel.xystore.customer.model.MarketingDecisionVo;
+import com.selnerel.xystore.customer.model.OptionVo;
+import com.selnerel.xystore.customer.model.StoreUserKeziIndustryVo;
+import com.selnerel.xystore.customer.model.StoreUserKeziVo;
+import com.selnerel.xystore.customer.model.TrackKeziFilterVo;
+import com.selnerel.xystore.customer.presenter.CustomerAllocationFragmentPresenter;
+import com.selnerel.xystore.customer.view.CustomerAllocationFragmentView;
+import com.selnerel.xystore.customer.view.CustomerManagementActivity;
+import com.selnerel.xystore.customer.window.FilterWindow;
+import com.selnerel.xystore.ui.customer.window.TimePickerWindow;
+import com.selnerel.xystore.utils.TimeUtil;
+import com.solletia.component.eventbus.BaseResponse;
+import com.solletia.component.listeners.OnMyClickListener;
+import com.solletia.component.utils.AbStringUtils;
+import com.solletia.component.utils.AbToast;
+import com.solletia.component.utils.ParseUtil;
+import com.solletia.component.widgets.emptyview.AbEmptyViewHelper;
+import com.solletia.component.widgets.pullrefresh.IPullRefreshLister;
+import com.solletia.component.widgets.pullrefresh.PullRefreshHelper;
+import com.solletia.component.widgets.recycleview.RecyclerBuild;
+import com.solletia.componentservice.base.JHBaseFragment;
+import com.solletia.componentservice.base.jhrefesh.JHPullLayout;
+import com.solletia.componentservice.userinfo.UserInfoPreference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+
+public class CustomerAllocationFragment_ViewBinding implements Unbinder {
+  private CustomerAllocationFragment target;
+
+  public CustomerAllocationFragment_ViewBinding(CustomerAllocationFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mRefreshLayout'", JHPullLayout.class);
+    target.mTabs = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'mTabs'", MagicIndicator.class);
+    target.mBtnAllocationCustomer = Utils.findRequiredViewAsType(source, R.id.btn_allocation_customer, "field 'mBtnAllocationCustomer'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    CustomerAllocationFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mRefreshLayout = null;
+    target.mTabs = null;
+    target.mBtnAllocationCustomer = null;
+  }
+}

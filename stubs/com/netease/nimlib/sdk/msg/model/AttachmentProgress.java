@@ -1,0 +1,29 @@
+// Stand-in for NetEase NIM (com.netease.nimlib.sdk), not the vendor's SDK.
+package com.netease.nimlib.sdk.msg.model;
+
+/**
+ * Bytes transferred so far of a message's file.
+ */
+public class AttachmentProgress {
+    private final String uuid;
+    private final long transferred;
+    private final long total;
+
+    public AttachmentProgress(String uuid, long transferred, long total) {
+        this.uuid = uuid;
+        this.transferred = transferred;
+        this.total = total;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public long getTransferred() {
+        return transferred;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+}
