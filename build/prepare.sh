@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven at generate-sources (see pom.xml):
 #  1. unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes.jar (and libs/*.jar)
-#     into target/classes, its res/ for aapt;
+#     into target/classes (support-library names pointed at androidx by build/jetify.py), its res/ for aapt;
 #  2. runs aapt once over src/main/res and every AAR's res, writing R for the app package, for each own
 #     package whose R the code imports and for each AAR's package, plus target/resources.ap_;
 #  3. writes com/android/tools/test_config.properties for Robolectric's binary resources.
@@ -23,8 +23,12 @@ for aar in "$T"/aars/*.aar; do
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes"
+      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$dir/classes"
     done
+    if [ -d "$dir/classes" ]; then
+      python3 "$BASE/build/jetify.py" "$dir/classes"
+      cp -r "$dir/classes/." "$T/classes/"
+    fi
     touch "$dir/.unpacked"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
