@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,8 @@ public class AppDriver {
             Activity top = step();
             if (cls.isInstance(top)) return cls.cast(top);
         }
-        throw new AssertionError("screen " + cls.getSimpleName() + " not reached; on top: " + describeTop());
+        throw new AssertionError("screen " + cls.getSimpleName() + " not reached; last toast: "
+                + ShadowToast.getTextOfLatestToast() + "\n" + screen());
     }
 
     /** Lets time pass once: idles the main looper, then starts the next activity asked for, if any. */
@@ -89,6 +91,59 @@ public class AppDriver {
     public String describeTop() {
         Activity top = top();
         return top == null ? "nothing" : top.getClass().getName();
+    }
+
+    /** The view with this id on the top activity, or in a dialog showing over it. */
+    @SuppressWarnings("unchecked")
+    public <V extends View> V view(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
+            return (V) dialog.findViewById(id);
+        }
+        return (V) top().findViewById(id);
+    }
+
+    /** Types text into the text field with this id. */
+    public void type(int id, String text) {
+        TextView field = view(id);
+        field.setText(text);
+    }
+
+    /** Clicks the view with this id and lets the app react. */
+    public void click(int id) {
+        view(id).performClick();
+        run(300);
+    }
+
+    /** Clicks the list row that shows this text (the row is the list's child holding it). */
+    public void clickRow(String text) {
+        View v = findText(top().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no row shows " + text + "\n" + screen());
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+        run(300);
+    }
+
+    /** Runs the app until the screen shows this text. */
+    public void waitForText(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (screen().contains(text)) return;
+        }
+        throw new AssertionError("text " + text + " not shown:\n" + screen());
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** What the screen shows: the top activity's texts, and those of a dialog showing over it. */

@@ -62,7 +62,7 @@ public class TitleBar extends RelativeLayout {
             }
         });
         mLeftLayout.addView(mLeftTextView);
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(44));
         leftParams.addRule(ALIGN_PARENT_LEFT);
         leftParams.addRule(CENTER_VERTICAL);
         addView(mLeftLayout, leftParams);
@@ -75,7 +75,7 @@ public class TitleBar extends RelativeLayout {
         mTitleTextView.setSingleLine(true);
         mTitleTextView.setEllipsize(TextUtils.TruncateAt.END);
         mTitleLayout.addView(mTitleTextView);
-        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(44));
         titleParams.addRule(CENTER_IN_PARENT);
         addView(mTitleLayout, titleParams);
 
@@ -84,7 +84,7 @@ public class TitleBar extends RelativeLayout {
         mRightFirstTextView.setPadding(padding, 0, padding, 0);
         mRightFirstTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         mRightFirstTextView.setTextColor(Color.parseColor("#222222"));
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, dp(44));
         rightParams.addRule(ALIGN_PARENT_RIGHT);
         rightParams.addRule(CENTER_VERTICAL);
         addView(mRightFirstTextView, rightParams);

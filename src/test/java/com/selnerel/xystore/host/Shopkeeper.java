@@ -1,0 +1,42 @@
+package com.selnerel.xystore.host;
+
+import com.selnerel.xystore.R;
+import com.selnerel.xystore.login.LoginActivity;
+import com.selnerel.xystore.main.MainTabActivity;
+import com.selnerel.xystore.selectstore.SelectStoreActivity;
+
+/** What a shop keeper does on the start screens, against the seeded backend stand-in. */
+public final class Shopkeeper {
+    public static final String MOBILE = "13800000000";
+    public static final String PASSWORD = "xys123456";
+    public static final String STORE = "悦享婚纱摄影(望京店)";
+
+    private Shopkeeper() {
+    }
+
+    /** From the launcher to the login screen, agreeing to the privacy terms on the first start. */
+    public static LoginActivity openLogin(AppDriver driver) {
+        driver.launch();
+        LoginActivity login = driver.waitFor(LoginActivity.class, 15000);
+        driver.click(R.id.tv_agree);
+        return login;
+    }
+
+    /** Fills in the login form, ticks the terms and taps login. */
+    public static void logIn(AppDriver driver, String mobile, String password) {
+        driver.type(R.id.et_user_name, mobile);
+        driver.type(R.id.et_password, password);
+        if (!driver.view(R.id.tv_check_terms).isSelected()) driver.click(R.id.tv_check_terms);
+        driver.click(R.id.tv_login);
+    }
+
+    /** From the launcher through login and store choice to the main tabs. */
+    public static MainTabActivity openStore(AppDriver driver) {
+        openLogin(driver);
+        logIn(driver, MOBILE, PASSWORD);
+        driver.waitFor(SelectStoreActivity.class, 15000);
+        driver.waitForText(STORE, 15000);
+        driver.clickRow(STORE);
+        return driver.waitFor(MainTabActivity.class, 15000);
+    }
+}
