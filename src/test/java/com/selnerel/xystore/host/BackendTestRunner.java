@@ -22,11 +22,6 @@ public class BackendTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
-    /** The running backend, for tests that read its state (e.g. a pending captcha). */
-    public static MerchantServer server() {
-        return server;
-    }
-
     @Override
     protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         try {

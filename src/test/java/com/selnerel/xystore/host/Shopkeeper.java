@@ -33,6 +33,11 @@ public final class Shopkeeper {
     /** From the launcher through login and store choice to the main tabs. */
     public static MainTabActivity openStore(AppDriver driver) {
         openLogin(driver);
+        return openStoreFromLogin(driver);
+    }
+
+    /** From the login screen through store choice to the main tabs. */
+    public static MainTabActivity openStoreFromLogin(AppDriver driver) {
         logIn(driver, MOBILE, PASSWORD);
         driver.waitFor(SelectStoreActivity.class, 15000);
         driver.waitForText(STORE, 15000);

@@ -1,0 +1,22 @@
+package com.selnerel.xystore.selectstore;
+
+import com.selnerel.xystore.host.AppDriver;
+import com.selnerel.xystore.host.BackendTestRunner;
+import com.selnerel.xystore.host.Shopkeeper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** J4, J5: choosing a store opens the main tabs, whose home tab shows that store's figures from the server. */
+@RunWith(BackendTestRunner.class)
+public class SelectStoreActivityTest {
+
+    @Test
+    public void choosingAStoreOpensTheMainTabsWithItsFigures() {
+        AppDriver driver = new AppDriver();
+        Shopkeeper.openStore(driver);
+
+        driver.waitForText("1286", 10000);
+        driver.waitForText("今日订单", 1000);
+    }
+}
