@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 
 import com.antfortune.freeline.FreelineCore;
 import com.baidu.mapapi.SDKInitializer;
+import com.norrorio.lib.jump.api.JumpHelp;
 import com.selnerel.xystore.common.AppConst;
 import com.selnerel.xystore.common.UIHelper;
 import com.selnerel.xystore.library.base.BaseApplication;
@@ -42,6 +43,21 @@ public class MerchantApplication extends BaseApplication {
         Log.e("ContentValues", "onCreate");
         // Must run in onCreate, before any map view is inflated.
         SDKInitializer.initialize(getApplicationContext());//百度地图的初始化
+        registerLinks();
+    }
+
+    /**
+     * Joins the server-driven links (home grid, messages) to their screens' routes, for
+     * CiwHelper's link registry.
+     */
+    private static void registerLinks() {
+        JumpHelp.register("xys://product", "/good/GoodsManagerActivity");
+        JumpHelp.register("xys://store_info", "/store/StoreManageActivity");
+        JumpHelp.register("xys://customer_manager", "/customer/CustomerManagementActivity");
+        JumpHelp.register("xys://order_manager", "/order/OrderManagerActivity");
+        JumpHelp.register("xys://points", "/store/CouponActivity");
+        JumpHelp.register("xys://album", "/albums/AlbumManagerActivity");
+        JumpHelp.register("xys://gold_price_set", "/store/GoldPriceSetActivity");
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.selnerel.xystore.ui.album.AlbumManagerActivity;
 
 import java.util.Map;
 
@@ -11,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$albums implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/albums/AlbumManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AlbumManagerActivity.class, "/albums/albummanageractivity", "albums", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.selnerel.xystore.customer.view.CustomerManagementActivity;
 import com.selnerel.xystore.customer.view.CustomerDetailActivity;
 import com.selnerel.xystore.customer.view.CustomerFollowActivity;
 import com.selnerel.xystore.customer.view.SendMessageActivity;
@@ -23,5 +24,6 @@ public class ARouter$$Group$$customer implements IRouteGroup {
     atlas.put("/customer/CustomerDetailActivity", RouteMeta.build(RouteType.ACTIVITY, CustomerDetailActivity.class, "/customer/customerdetailactivity", "customer", new HashMap<String, Integer>() {{put("wipTicketIndustryStoreId", 4); put("type", 3); put("marketingPersonList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/customer/CustomerFollowActivity", RouteMeta.build(RouteType.ACTIVITY, CustomerFollowActivity.class, "/customer/customerfollowactivity", "customer", new HashMap<String, Integer>() {{put("wipTicketIndustryStoreId", 4); }}, -1, Integer.MIN_VALUE));
     atlas.put("/customer/SendMessageActivity", RouteMeta.build(RouteType.ACTIVITY, SendMessageActivity.class, "/customer/sendmessageactivity", "customer", new HashMap<String, Integer>() {{put("receiveUserId", 4); put("receiveUserName", 8); put("sendStoreOperatorId", 4); put("sendUserId", 4); put("wipTicketId", 4); put("wipTicketIndustryStoreId", 4); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/customer/CustomerManagementActivity", RouteMeta.build(RouteType.ACTIVITY, CustomerManagementActivity.class, "/customer/customermanagementactivity", "customer", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -2,6 +2,8 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.selnerel.xystore.good.GoodsManagerActivity;
 
 import java.util.Map;
 
@@ -11,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$good implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/good/GoodsManagerActivity", RouteMeta.build(RouteType.ACTIVITY, GoodsManagerActivity.class, "/good/goodsmanageractivity", "good", null, -1, Integer.MIN_VALUE));
   }
 }
