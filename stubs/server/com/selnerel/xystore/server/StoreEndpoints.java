@@ -33,6 +33,7 @@ final class StoreEndpoints {
         routes.user("shopapp/im/store/addAndGetStoreUserInfo", StoreEndpoints::imAccount);
         routes.user("shopapp/im/store/get-notice", StoreEndpoints::getNotice);
         routes.user("shopapp/im/store/update-notice", StoreEndpoints::updateNotice);
+        routes.user("shopapp/im/store/list-chat", StoreEndpoints::imChatList);
     }
 
     /**
@@ -112,6 +113,38 @@ final class StoreEndpoints {
             call.data.imAccounts.put(key, account);
         }
         return account.deepCopy();
+    }
+
+    /**
+     * No body: IMListInfoVo of the IM list tab: the caller's stores with IM open (storeList
+     * {storeId, storeName}) and the IM accounts made for the caller in them (storeImAccountList
+     * {storeUserId, accid, accountName, title}).
+     */
+    static Object imChatList(Call call) {
+        JsonObject user = call.user();
+        JsonArray stores = new JsonArray();
+        JsonArray accounts = new JsonArray();
+        for (JsonObject store : call.data.storesOf(user)) {
+            if (!isImOpen(store)) continue;
+            JsonObject storeVo = new JsonObject();
+            storeVo.addProperty("storeId", ServerData.str(store, "storeId"));
+            storeVo.addProperty("storeName", ServerData.str(store, "name"));
+            stores.add(storeVo);
+            JsonObject account = call.data.imAccounts.get(ServerData.str(store, "storeId") + "/" + ServerData.str(user, "storeOperatorId"));
+            if (account != null) {
+                JsonObject accountVo = new JsonObject();
+                accountVo.addProperty("storeUserId", ServerData.str(user, "storeOperatorId"));
+                accountVo.addProperty("accid", ServerData.str(account, "accid"));
+                accountVo.addProperty("accountName", ServerData.str(user, "uname"));
+                accountVo.addProperty("title", ServerData.str(user, "imTitle"));
+                accounts.add(accountVo);
+            }
+        }
+        JsonObject vo = new JsonObject();
+        vo.addProperty("title", "消息");
+        vo.add("storeImAccountList", accounts);
+        vo.add("storeList", stores);
+        return vo;
     }
 
     /** Body {storeId}: NoticeResult {messageNoticeOpen} (1 = ring on) of the caller in that store. */
