@@ -86,13 +86,18 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
         try {
             Result result = mReader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
             releaseCamera();
-            setResult(RESULT_OK, new Intent().putExtra(RESULT_STRING, result.getText()));
-            finish();
+            deliver(result.getText());
         } catch (Exception notFound) {
             // no code in this frame
         } finally {
             mReader.reset();
         }
+    }
+
+    /** Returns the decoded text to the caller and closes the scanner. */
+    protected void deliver(String text) {
+        setResult(RESULT_OK, new Intent().putExtra(RESULT_STRING, text));
+        finish();
     }
 
     private void releaseCamera() {
