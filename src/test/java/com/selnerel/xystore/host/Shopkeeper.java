@@ -38,10 +38,15 @@ public final class Shopkeeper {
 
     /** From the login screen through store choice to the main tabs. */
     public static MainTabActivity openStoreFromLogin(AppDriver driver) {
+        return openStoreFromLogin(driver, STORE);
+    }
+
+    /** From the login screen through the choice of this store to the main tabs. */
+    public static MainTabActivity openStoreFromLogin(AppDriver driver, String store) {
         logIn(driver, MOBILE, PASSWORD);
         driver.waitFor(SelectStoreActivity.class, 15000);
-        driver.waitForText(STORE, 15000);
-        driver.clickRow(STORE);
+        driver.waitForText(store, 15000);
+        driver.clickRow(store);
         return driver.waitFor(MainTabActivity.class, 15000);
     }
 }
