@@ -47,6 +47,8 @@ public final class MerchantServer {
     public static final String PORT_PROPERTY = "xystore.server.port";
     /** Prefix of the generated pictures this server hands out as URLs (grid icons, logos). */
     static final String IMAGE_PATH = "static/img/";
+    /** Prefix of the app packages this server hands out as download URLs (the version check). */
+    static final String DOWNLOAD_PATH = "download/";
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -63,6 +65,7 @@ public final class MerchantServer {
         AccountEndpoints.register(routes);
         StoreEndpoints.register(routes);
         HomeEndpoints.register(routes);
+        MineEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
@@ -115,6 +118,20 @@ public final class MerchantServer {
         }
     }
 
+    /** The SMS code last "sent" to this mobile (shopapp/login/sendvalidcode), as the phone receives it; null if none. */
+    public String sentSmsCode(String mobile) {
+        synchronized (data) {
+            return data.smsCodes.get(mobile);
+        }
+    }
+
+    /** Publishes a newer app version (the seed's "appVersion"), as a release would. */
+    public void publishVersion(String version) {
+        synchronized (data) {
+            data.seed.getAsJsonObject("appVersion").addProperty("version", version);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
         String seed = args.length > 1 ? args[1] : null;
@@ -137,6 +154,13 @@ public final class MerchantServer {
             if (img >= 0 && "GET".equalsIgnoreCase(exchange.getRequestMethod())) {
                 String name = path.substring(img + IMAGE_PATH.length());
                 write(exchange, 200, "image/png", Images.placeholderPng(name, 120));
+                return;
+            }
+            int download = path.indexOf(DOWNLOAD_PATH);
+            if (download >= 0 && "GET".equalsIgnoreCase(exchange.getRequestMethod())) {
+                String version = ServerData.str(data.seed.getAsJsonObject("appVersion"), "version");
+                write(exchange, 200, "application/vnd.android.package-archive",
+                        ("stand-in package " + path.substring(download + DOWNLOAD_PATH.length()) + " " + version).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             byte[] body = readAll(exchange.getRequestBody());

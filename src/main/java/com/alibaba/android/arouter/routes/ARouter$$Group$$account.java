@@ -1,7 +1,9 @@
 package com.alibaba.android.arouter.routes;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.selnerel.xystore.login.DestroyAccountActivity;
 
 import java.util.Map;
 
@@ -11,5 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$account implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/account/DestroyAccountActivity", RouteMeta.build(RouteType.ACTIVITY, DestroyAccountActivity.class, "/account/destroyaccountactivity", "account", null, -1, Integer.MIN_VALUE));
   }
 }

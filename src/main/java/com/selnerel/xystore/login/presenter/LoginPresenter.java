@@ -8,6 +8,7 @@ import com.solletia.component.base.BaseActivity;
 import com.solletia.component.http.HttpResult;
 import com.solletia.component.http.NetSubscriber;
 import com.solletia.component.utils.AbRxJavaUtils;
+import com.solletia.component.utils.AbToast;
 
 import java.util.HashMap;
 
@@ -72,6 +73,12 @@ public class LoginPresenter implements LoginConstract.Presenter {
                 // Any delivered result is reported as success.
                 mForgetPasswordView.resetPasswordSuccess();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                AbToast.show(e.getMessage());
+            }
         });
     }
 
@@ -86,6 +93,12 @@ public class LoginPresenter implements LoginConstract.Presenter {
             @Override
             public void onNext(HttpResult<String> result) {
                 mForgetPasswordView.sendValidCodeSuccess();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                AbToast.show(e.getMessage());
             }
         });
     }
