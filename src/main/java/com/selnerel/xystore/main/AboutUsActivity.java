@@ -131,6 +131,8 @@ public class AboutUsActivity extends JHBaseTitleActivity {
     } else{
         // The dialog is final so the click listener can dismiss this same instance.
         final NoNeedUpdateDialog dialog = new NoNeedUpdateDialog(this);
+        // Shown first: the title view exists once the dialog is created.
+        dialog.show();
         dialog.setTitle(getString(R.string.currently_the_latest_version));
 
         dialog.setOnSureClickListener(new NoNeedUpdateDialog.OnSureClickListener() {
@@ -139,8 +141,6 @@ public class AboutUsActivity extends JHBaseTitleActivity {
             dialog.dismiss();
           }
         });
-
-        dialog.show();
 
     }
   }

@@ -1,6 +1,8 @@
 package com.solletia.component.base;
 
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import rx.functions.Action0;
 
@@ -25,7 +27,15 @@ public abstract class RequestDialogInterface implements Action0 {
         return mTag;
     }
 
+    /**
+     * Shows the dialog on the main thread; called elsewhere (doOnSubscribe runs where the request
+     * is subscribed, on an io thread), it is posted there.
+     */
     public void showDialog() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::showDialog);
+            return;
+        }
         Dialog dialog = getDialog();
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();

@@ -18,6 +18,22 @@ public class BackendTestRunner extends RobolectricTestRunner {
     private static MerchantServer server;
     private static int port;
 
+    /**
+     * Calls a public method of the running test's backend stand-in with text arguments, e.g.
+     * ("sentSmsCode", mobile). The server lives outside Robolectric's sandbox (whose copy of this
+     * class holds no server), so tests reach it through the system properties, by name.
+     */
+    public static Object server(String method, String... args) {
+        Object s = System.getProperties().get("xystore.server");
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        try {
+            return s.getClass().getMethod(method, types).invoke(s, (Object[]) args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public BackendTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
@@ -32,6 +48,7 @@ public class BackendTestRunner extends RobolectricTestRunner {
             throw new IllegalStateException("backend stand-in did not start", e);
         }
         System.setProperty("xystore.base.url", server.baseUrl());
+        System.getProperties().put("xystore.server", server);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
