@@ -63,7 +63,8 @@ public class MerchantApplication extends BaseApplication {
     @Override
     public Map<String, Object> getHeaders() {
         Map<String, Object> headers = new HashMap<>();
-        String accessToken = UserInfoPreference.getIntance().getAccess_token();
+        // The login stores the token in the componentservice preference, as AppExtPlugin reads it.
+        String accessToken = com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getCurrentToken();
         // Sent as "dmp " plus the token; before login this is whatever the preference returns when
         // no token is stored.
         headers.put("Authorization", "dmp " + accessToken);

@@ -28,8 +28,8 @@ import com.selnerel.xystore.customer.model.StoreUserKeziVo;
 import com.selnerel.xystore.customer.model.TrackKeziFilterVo;
 import com.selnerel.xystore.customer.presenter.CustomerAllocationFragmentPresenter;
 import com.selnerel.xystore.customer.view.CustomerAllocationFragmentView;
-import com.selnerel.xystore.customer.view.CustomerManagementActivity;
-import com.selnerel.xystore.customer.window.FilterWindow;
+import com.selnerel.xystore.ui.customer.CustomerManagementActivity;
+import com.selnerel.xystore.ui.store.window.FilterWindow;
 import com.selnerel.xystore.ui.customer.window.TimePickerWindow;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.solletia.component.eventbus.BaseResponse;
@@ -167,7 +167,7 @@ public class CustomerAllocationFragment extends JHBaseFragment implements IPullR
                         FilterItemVo customerService = mArrayMap.get("对接人");
                         ARouter.getInstance().build("/customer/CustomerAllocationActivity")
                                 .withSerializable("marketingPersonList", (ArrayList) customerService.getOptions())
-                                .withSerializable("wipTicketIndustryStoreIdList", mManageAdapter.getWipTicketIndustryStoreIds())
+                                .withSerializable("wipTicketIndustryStoreIds", mManageAdapter.getWipTicketIndustryStoreIds())
                                 .navigation();
 
 

@@ -25,7 +25,7 @@ import com.selnerel.xystore.customer.model.FilterItemVo;
 import com.selnerel.xystore.customer.model.TrackKeziFilterVo;
 import com.selnerel.xystore.customer.presenter.CustomerDataConfirmFragmentPresenter;
 import com.selnerel.xystore.customer.view.CustomerDataConfirmFragmentView;
-import com.selnerel.xystore.customer.window.FilterWindow;
+import com.selnerel.xystore.ui.store.window.FilterWindow;
 import com.selnerel.xystore.ui.customer.window.TimePickerWindow;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.solletia.component.eventbus.BaseResponse;

@@ -27,7 +27,7 @@ import com.selnerel.xystore.customer.model.StoreUserKeziVo;
 import com.selnerel.xystore.customer.model.TrackKeziFilterVo;
 import com.selnerel.xystore.customer.presenter.MyCustomerFragmentPresenter;
 import com.selnerel.xystore.customer.view.MyCustomerFragmentView;
-import com.selnerel.xystore.customer.window.FilterWindow;
+import com.selnerel.xystore.ui.store.window.FilterWindow;
 import com.selnerel.xystore.ui.customer.window.TimePickerWindow;
 import com.selnerel.xystore.utils.TimeUtil;
 import com.solletia.component.eventbus.BaseResponse;

@@ -38,6 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.solletia.component.eventbus.BaseResponse;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -150,6 +152,9 @@ public class CustomerAllocationActivity extends BaseTitleActivity {
                 EventBus.getDefault().post(new MyCustomerEvent("UPDATE_BY_NET"));
                 EventBus.getDefault().post(new CustomerAllocationEvent("UPDATE_BY_NET"));
                 EventBus.getDefault().post(new CustomerDetailEvent("UPDATE_BY_NET"));
+                BaseResponse update = new BaseResponse();
+                update.setMessage("UPDATE_BY_NET");
+                EventBus.getDefault().post(update);
                 // Result code 101 tells the caller, which started this screen with request code
                 // 100, that an allocation happened.
                 setResult(101);

@@ -32,12 +32,13 @@ import com.selnerel.xystore.ui.customer.dialog.AppealDialog;
 import com.selnerel.xystore.ui.customer.event.CustomerDetailEvent;
 import com.selnerel.xystore.customer.model.TrackStoreDetailVo;
 import com.selnerel.xystore.ui.customer.model.TrackStoreDetailResult;
-import com.selnerel.xystore.ui.store.fragment.CustomerCouponFragment;
-import com.selnerel.xystore.ui.store.fragment.CustomerCustomerRecordFragment;
-import com.selnerel.xystore.ui.store.fragment.CustomerDistributionRecordFragment;
-import com.selnerel.xystore.ui.store.fragment.CustomerInfoFragment;
-import com.selnerel.xystore.ui.store.fragment.CustomerMarketingRecordFragment;
+import com.selnerel.xystore.customer.fragment.CustomerCouponFragment;
+import com.selnerel.xystore.customer.fragment.CustomerCustomerRecordFragment;
+import com.selnerel.xystore.customer.fragment.CustomerDistributionRecordFragment;
+import com.selnerel.xystore.customer.fragment.CustomerInfoFragment;
+import com.selnerel.xystore.customer.fragment.CustomerMarketingRecordFragment;
 import com.selnerel.xystore.customer.model.OptionVo;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,7 +146,7 @@ public class CustomerDetailActivity extends BaseTitleActivity {
         mBtnFollowCustomer.setOnClickListener(new OnMyClickListener() {
             @Override
             public void onCanClick(View view) {
-                CustomerFollowActivity.start(context, mWipTicketIndustryStoreId);
+                ARouter.getInstance().build("/customer/CustomerFollowActivity").withLong("wipTicketIndustryStoreId", mWipTicketIndustryStoreId).navigation();
             }
         });
 
@@ -167,7 +168,7 @@ public class CustomerDetailActivity extends BaseTitleActivity {
                     CustomerAllocationActivity.start(context, wipTicketIndustryStoreIds,
                             marketingPersonList);
                 } else {
-                    CustomerFollowActivity.start(context, mWipTicketIndustryStoreId);
+                    ARouter.getInstance().build("/customer/CustomerFollowActivity").withLong("wipTicketIndustryStoreId", mWipTicketIndustryStoreId).navigation();
                 }
             }
         });
@@ -365,10 +366,9 @@ public class CustomerDetailActivity extends BaseTitleActivity {
                     // The type is read again from the intent instead of mType. Both come from the
                     // same extra with the same default.
                     int type = getIntent().getIntExtra("type", 0);
-                    ((CustomerInfoFragment) fragment).updateData(type,
+                    ((CustomerInfoFragment) fragment).updateData(
                             mWipTicketIndustryStoreId,
-                            mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO(),
-                            marketingPersonList);
+                            mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO());
                 }
 
                 return fragment;
@@ -398,8 +398,9 @@ public class CustomerDetailActivity extends BaseTitleActivity {
                                 mTrackStoreDetailVo.getUserCouponShowDTOList());
 
                     case 3:
-                        return CustomerCustomerRecordFragment.getInstance(
-                                mTrackStoreDetailVo.getUserKeZhiHistoryDTOList());
+                        CustomerCustomerRecordFragment recordFragment = CustomerCustomerRecordFragment.getInstance();
+                        recordFragment.setData(mTrackStoreDetailVo.getUserKeZhiHistoryDTOList());
+                        return recordFragment;
 
                     case 4:
                         return CustomerDistributionRecordFragment.getInstance(

@@ -25,9 +25,10 @@ import com.selnerel.xystore.library.utils.ParseUtils;
 import com.selnerel.xystore.library.utils.StringUtils;
 import com.selnerel.xystore.ui.customer.model.StringResult;
 import com.selnerel.xystore.ui.store.CustomerSearchActivity;
-import com.selnerel.xystore.ui.store.fragment.CustomerAllocationFragment;
-import com.selnerel.xystore.ui.store.fragment.CustomerDataConfirmFragment;
-import com.selnerel.xystore.ui.store.fragment.MyCustomerFragment;
+import com.selnerel.xystore.customer.fragment.CustomerAllocationFragment;
+import com.selnerel.xystore.customer.fragment.CustomerDataConfirmFragment;
+import com.selnerel.xystore.customer.fragment.MyCustomerFragment;
+import com.selnerel.xystore.customer.model.OptionVo;
 import com.selnerel.xystore.widget.NonSlidingViewPager;
 
 import java.util.ArrayList;
@@ -68,6 +69,7 @@ public class CustomerManagementActivity extends BaseActivity {
     private final String KEZI_CONFIRM = "客资确认";
     private int toJumpTab = -1;
     private OnBackPressedListener mOnBackPressedListener;
+    private ArrayList<OptionVo> mMarketingPersonList;
 
     /**
      * Opens this screen on the tab at toJumpTag. Any negative value keeps the default choice,
@@ -110,6 +112,8 @@ public class CustomerManagementActivity extends BaseActivity {
         // applies.
         if(getIntent().hasExtra("CUSTOMER_MANAGER_TAB")){
             toJumpTab = getIntent().getIntExtra("CUSTOMER_MANAGER_TAB", -1);
+        } else if (getIntent().hasExtra("tab_index")) {
+            toJumpTab = ParseUtils.parseInt(getIntent().getStringExtra("tab_index"), -1);
         }
         mTvBack.setOnClickListener(new OnMyClickListener() {
             @Override
@@ -351,6 +355,10 @@ public class CustomerManagementActivity extends BaseActivity {
      */
     public void setOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
         this.mOnBackPressedListener = onBackPressedListener;
+    }
+
+    public void setMarketingPersonList(ArrayList<OptionVo> marketingPersonList) {
+        mMarketingPersonList = marketingPersonList;
     }
 
     /**
