@@ -215,6 +215,7 @@ final class CustomerEndpoints {
             lead.addProperty("storeAdviserId", adviser);
             lead.addProperty("storeAdviserType", type);
             lead.addProperty("storeAdviserName", name);
+            lead.addProperty("storeAdviserAccount", name);
             history(lead, "timeHistory").add(timeEntry("分配给" + name));
         }
         return null;
@@ -251,7 +252,7 @@ final class CustomerEndpoints {
         show.addProperty("showPhoneStatus", 1);
         show.addProperty("stringKeZhiType", ServerData.str(lead, "behaviorName"));
         show.addProperty("stringMallStatus", ServerData.str(lead, "mallStatusStr"));
-        show.addProperty("stringDialStatus", lead.get("callStatus").getAsInt() == 1 ? "已接通" : "未呼叫");
+        show.addProperty("stringDialStatus", new String[]{"", "未打", "未通", "已通"}[lead.get("callStatus").getAsInt()]);
         show.addProperty("stringMarketingDecision", decisionName);
         show.addProperty("storeMarketingRemark", ServerData.str(lead, "storeMarketingRemark"));
         show.addProperty("customerRemark", ServerData.str(lead, "storeRemark"));
@@ -358,7 +359,7 @@ final class CustomerEndpoints {
             throw new Reply.Failure(Reply.BAD_REQUEST, "营销次数已用完");
         }
         lead.addProperty("marketingFrequencyRemained", remained - 1);
-        lead.addProperty("callStatus", 1);
+        lead.addProperty("callStatus", 3);
         JsonObject record = new JsonObject();
         record.addProperty("stringCallCreatedAt", format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"));
         record.addProperty("stringDialStatus", "已呼叫");

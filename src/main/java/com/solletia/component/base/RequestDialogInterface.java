@@ -1,6 +1,8 @@
 package com.solletia.component.base;
 
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import rx.functions.Action0;
 
@@ -39,8 +41,12 @@ public abstract class RequestDialogInterface implements Action0 {
         }
     }
 
+    /**
+     * doOnSubscribe calls this on the thread that subscribes (AbRxJavaUtils subscribes on an io
+     * thread), so the dialog is shown from the main thread's queue, ahead of the request's answer.
+     */
     @Override
     public void call() {
-        showDialog();
+        new Handler(Looper.getMainLooper()).post(this::showDialog);
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -134,6 +135,63 @@ public class AppDriver {
         throw new AssertionError("text " + text + " not shown:\n" + screen());
     }
 
+    /** Clicks the shown view with this text (on the top activity, a dialog or a popup over it), or its nearest clickable parent. */
+    public void clickText(String text) {
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = findShownText(root, text);
+        }
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        run(300);
+    }
+
+    /** The texts of the shown views, leaving out those of pages scrolled off the screen sideways. */
+    public String shownScreen() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots()) shownTexts(root, sb);
+        return sb.toString();
+    }
+
+    /** Shown, and not on a page scrolled off the screen sideways (a pager's other pages). */
+    private static boolean shown(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return v.isShown() && at[0] < v.getResources().getDisplayMetrics().widthPixels && at[0] + v.getWidth() > 0;
+    }
+
+    private static View findShownText(View v, String text) {
+        if (!shown(v)) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findShownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void shownTexts(View v, StringBuilder sb) {
+        if (!shown(v)) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shownTexts(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** The popup window showing over the top activity, dialog or screen, newest first, then the activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
     private static View findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
@@ -156,6 +214,11 @@ public class AppDriver {
         if (dialog != null && dialog.isShowing()) {
             sb.append("-- dialog ").append(dialog.getClass().getName()).append('\n');
             texts(dialog.getWindow().getDecorView(), sb, "  ");
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            sb.append("-- popup\n");
+            texts(popup.getContentView(), sb, "  ");
         }
         return sb.toString();
     }
