@@ -27,7 +27,15 @@ public abstract class RequestDialogInterface implements Action0 {
         return mTag;
     }
 
+    /**
+     * doOnSubscribe runs on the thread that subscribes (AbRxJavaUtils subscribes on an io thread);
+     * from there the dialog is shown through the main thread's queue, ahead of the request's answer.
+     */
     public void showDialog() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::showDialog);
+            return;
+        }
         Dialog dialog = getDialog();
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
@@ -41,12 +49,8 @@ public abstract class RequestDialogInterface implements Action0 {
         }
     }
 
-    /**
-     * doOnSubscribe calls this on the thread that subscribes (AbRxJavaUtils subscribes on an io
-     * thread), so the dialog is shown from the main thread's queue, ahead of the request's answer.
-     */
     @Override
     public void call() {
-        new Handler(Looper.getMainLooper()).post(this::showDialog);
+        showDialog();
     }
 }

@@ -25,11 +25,13 @@ public class CustomerAllocationTest {
         driver.clickText("客户管理");
         Customers.waitForShown(driver, "王丽");
         driver.click(R.id.btn_allocation_customer);
+        driver.run(600);
         driver.click(R.id.btn_allocation_customer);
         assertEquals("请选择客资", ShadowToast.getTextOfLatestToast());
 
         driver.clickText("王丽");
         driver.clickText("赵敏");
+        driver.run(600);
         driver.click(R.id.btn_allocation_customer);
         driver.waitFor(CustomerAllocationActivity.class, 15000);
         driver.clickText("李青");
@@ -39,7 +41,7 @@ public class CustomerAllocationTest {
         driver.clickText("对接人");
         driver.clickText("李青");
         driver.run(2000);
-        String allotted = driver.shownScreen();
+        String allotted = driver.listTexts(R.id.recyclerView);
         assertTrue(allotted, allotted.contains("王丽") && allotted.contains("赵敏") && allotted.contains("刘洋"));
         assertFalse(allotted, allotted.contains("陈杰"));
     }

@@ -22,15 +22,16 @@ public class CustomerConfirmTest {
         Customers.open(driver);
         driver.clickText("客资确认");
         Customers.waitForShown(driver, "赵敏");
-        assertFalse(driver.shownScreen().contains("陈杰"));
+        assertFalse(driver.listTexts(R.id.recyclerView).contains("陈杰"));
         driver.click(R.id.btn_confirm);
         assertEquals("请选择客资", ShadowToast.getTextOfLatestToast());
 
         driver.click(R.id.rb_check);
+        driver.run(600);
         driver.click(R.id.btn_confirm);
         driver.click(R.id.tv_right);
         driver.run(2000);
-        String waiting = driver.shownScreen();
+        String waiting = driver.listTexts(R.id.recyclerView);
         assertFalse(waiting, waiting.contains("王丽"));
         assertTrue(waiting, waiting.contains("赵敏"));
     }

@@ -23,6 +23,7 @@ public class CustomerFollowTest {
 
         driver.clickText("有意向");
         driver.type(R.id.tv_customer_service_note_select, "周末带家人到店");
+        driver.run(600);
         driver.click(R.id.tv_save1);
         driver.run(2000);
         assertEquals("有意向", Customers.text(driver, R.id.tv_marketing_judgment));

@@ -3,6 +3,7 @@ package com.selnerel.xystore.customer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
 import com.selnerel.xystore.host.BackendTestRunner;
 
@@ -18,14 +19,14 @@ public class MyCustomersTest {
         AppDriver driver = new AppDriver();
         Customers.open(driver);
         Customers.waitForShown(driver, "王丽");
-        String all = driver.shownScreen();
+        String all = driver.listTexts(R.id.recyclerView);
         assertTrue(all, all.contains("赵敏") && all.contains("陈杰") && all.contains("孙倩"));
         assertFalse(all, all.contains("周强"));
 
         driver.clickText("通话状态");
         driver.clickText("已通");
         driver.run(2000);
-        String called = driver.shownScreen();
+        String called = driver.listTexts(R.id.recyclerView);
         assertTrue(called, called.contains("赵敏") && called.contains("陈杰"));
         assertFalse(called, called.contains("王丽") || called.contains("孙倩"));
     }

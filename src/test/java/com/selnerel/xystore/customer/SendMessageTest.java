@@ -29,6 +29,7 @@ public class SendMessageTest {
 
         driver.click(R.id.ll_choose_model);
         driver.clickText("到店邀请");
+        driver.run(600);
         driver.click(R.id.btn_send_message);
         driver.waitFor(CustomerFollowActivity.class, 15000);
         driver.run(2000);

@@ -154,6 +154,36 @@ public class AppDriver {
         return sb.toString();
     }
 
+    /** The texts of every row of the shown list with this id, scrolling it through. */
+    public String listTexts(int id) {
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (View root : roots()) {
+            if (list == null) list = findShown(root, id);
+        }
+        if (list == null) throw new AssertionError("no list shown\n" + screen());
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null) shownTexts(row.itemView, sb);
+        }
+        return sb.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V findShown(View v, int id) {
+        if (!shown(v)) return null;
+        if (v.getId() == id) return (V) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = findShown(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Shown, and not on a page scrolled off the screen sideways (a pager's other pages). */
     private static boolean shown(View v) {
         int[] at = new int[2];

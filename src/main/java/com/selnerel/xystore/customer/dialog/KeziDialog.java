@@ -34,6 +34,8 @@ public class KeziDialog extends BaseDialog {
 
     public KeziDialog(@NonNull Context context) {
         super(context,R.style.dialog);
+        // Callers set the texts before show(), so the views are created and bound here.
+        create();
     }
 
     @Override
@@ -52,10 +54,6 @@ public class KeziDialog extends BaseDialog {
                 WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
     }
 
-    /**
-     * Views are bound only after the dialog is created, so these setters work only once it exists.
-     * Calling them too early may find null views.
-     */
     public void setLeftBtnListner(View.OnClickListener listener) {
         tv_left.setOnClickListener(listener);
     }

@@ -27,6 +27,8 @@ import com.selnerel.xystore.utils.Constants;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.solletia.component.eventbus.BaseResponse;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -170,6 +172,9 @@ public class BindPhoneActivity extends BaseTitleActivity {
                 T.showToast(context, "绑定成功");
                 // Tells customer screens to reload from the network before this screen closes.
                 EventBus.getDefault().post(new CustomerFollowEvent("UPDATE_BY_NET"));
+                BaseResponse update = new BaseResponse();
+                update.setMessage("UPDATE_BY_NET");
+                EventBus.getDefault().post(update);
                 finish();
             }
 
