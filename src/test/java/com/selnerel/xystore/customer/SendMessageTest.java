@@ -23,11 +23,12 @@ public class SendMessageTest {
         assertEquals("短信（1）", Customers.text(driver, R.id.tv_sms));
         driver.click(R.id.tv_sms);
         driver.waitFor(SendMessageActivity.class, 15000);
-        driver.waitForText("到店邀请", 15000);
+        driver.waitForText("赵敏", 15000);
         driver.click(R.id.btn_send_message);
         assertEquals("请选择短信内容", ShadowToast.getTextOfLatestToast());
 
         driver.click(R.id.ll_choose_model);
+        driver.waitForText("到店邀请", 15000);
         driver.clickText("到店邀请");
         driver.run(600);
         driver.click(R.id.btn_send_message);

@@ -15,12 +15,12 @@ import com.selnerel.xystore.common.RequestCallback;
 import com.selnerel.xystore.common.RequestManager;
 import com.selnerel.xystore.customer.model.StoreUserKeziIndustryVo;
 import com.selnerel.xystore.library.base.BaseTitleActivity;
-import com.selnerel.xystore.library.component.data.UserInfoPreference;
+import com.solletia.componentservice.userinfo.UserInfoPreference;
 import com.selnerel.xystore.library.utils.ListBasedAdapterWrap;
 import com.selnerel.xystore.library.utils.ParseUtils;
 import com.selnerel.xystore.library.utils.UniversalWrap;
 import com.selnerel.xystore.ui.customer.CustomerDetailActivity;
-import com.selnerel.xystore.ui.customer.CustomerFollowActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.selnerel.xystore.ui.customer.model.StoreUserKeziVo;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class CustomerSearchActivity extends BaseTitleActivity {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put("storeId", UserInfoPreference.getIntance().getStoreId());
+        map.put("storeId", UserInfoPreference.getInstance().getStoreId());
         map.put("pageNum", 1);
         map.put("pageSize", PAGE_SIZE);
         map.put("keyword", keyword);
@@ -128,7 +128,7 @@ public class CustomerSearchActivity extends BaseTitleActivity {
             final long id = ParseUtils.parseLong(data.getWipTicketIndustryStoreId());
             View followTv = viewHolder.getView(R.id.tv_customer_follow);
             followTv.setVisibility(mType == TYPE_MY_CUSTOMER ? View.VISIBLE : View.GONE);
-            followTv.setOnClickListener(v -> CustomerFollowActivity.start(context, id));
+            followTv.setOnClickListener(v -> ARouter.getInstance().build("/customer/CustomerFollowActivity").withLong("wipTicketIndustryStoreId", id).navigation());
             viewHolder.itemView.setOnClickListener(v -> CustomerDetailActivity.start(context, mType, id));
         }
     }
