@@ -66,6 +66,7 @@ public final class MerchantServer {
         StoreEndpoints.register(routes);
         HomeEndpoints.register(routes);
         MineEndpoints.register(routes);
+        CustomerEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
