@@ -1,6 +1,7 @@
 package com.selnerel.xystore;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -8,7 +9,9 @@ import android.util.Log;
 import android.webkit.WebSettings;
 
 import com.antfortune.freeline.FreelineCore;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.SDKInitializer;
+import com.norrorio.lib.jump.annotation.callback.JumpCallback;
 import com.norrorio.lib.jump.api.JumpHelp;
 import com.selnerel.xystore.common.AppConst;
 import com.selnerel.xystore.common.UIHelper;
@@ -58,12 +61,20 @@ public class MerchantApplication extends BaseApplication {
         JumpHelp.register("xys://points", "/store/CouponActivity");
         JumpHelp.register("xys://album", "/albums/AlbumManagerActivity");
         JumpHelp.register("xys://gold_price_set", "/store/GoldPriceSetActivity");
+        JumpHelp.register("xys://order_detail", new JumpCallback("/order/orderDetail") {
+            @Override
+            public void onJump(Context context, Map<String, String> params) {
+                ARouter.getInstance().build(getInPath()).withInt("KEY_ORDER_STATUS", 0)
+                        .withLong("KEY_ORDER_STORE_ID", Long.parseLong(params.get("order_id")))
+                        .withInt("ENTER_TYPE", 1).navigation(context);
+            }
+        });
     }
 
     @Override
     public Map<String, Object> getHeaders() {
         Map<String, Object> headers = new HashMap<>();
-        String accessToken = UserInfoPreference.getIntance().getAccess_token();
+        String accessToken = com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getCurrentToken();
         // Sent as "dmp " plus the token; before login this is whatever the preference returns when
         // no token is stored.
         headers.put("Authorization", "dmp " + accessToken);
