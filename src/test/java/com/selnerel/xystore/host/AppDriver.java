@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,11 +15,18 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Plays the part of the Android system for the app under Robolectric: starts the manifest's launcher
@@ -28,6 +36,8 @@ import java.util.List;
 public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Activities started for a result, and the activity that waits for it, until it is handed back. */
+    private final Map<Activity, Activity> waitingCallers = new HashMap<>();
 
     /** Starts the launcher activity that the manifest names. */
     public Activity launch() {
@@ -60,17 +70,42 @@ public class AppDriver {
 
     /** Lets time pass once: idles the main looper, then starts the next activity asked for, if any. */
     public Activity step() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        // The tasks due within the step run one by one, and a millisecond passes after each, as time
+        // passes on a device while it works: an animation that posts its next frame at once (the
+        // pull-to-refresh header's scroller) then still comes to its end.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 100;
+        for (Duration next = looper.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= end
+                && SystemClock.uptimeMillis() < end; next = looper.getNextScheduledTaskTime()) {
+            looper.runOneTask();
+            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        }
+        if (SystemClock.uptimeMillis() < end) looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()));
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        Activity caller = top();
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            start(next);
+            ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            Activity callee = start(next);
+            if (asked != null && asked.intent == next && asked.requestCode >= 0) waitingCallers.put(callee, caller);
         }
+        deliverResults();
         return top();
+    }
+
+    /** Hands the result of each finished activity that was started for one to the activity that asked. */
+    private void deliverResults() {
+        for (Iterator<Map.Entry<Activity, Activity>> it = waitingCallers.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<Activity, Activity> e = it.next();
+            if (!e.getKey().isFinishing()) continue;
+            it.remove();
+            ShadowActivity callee = shadowOf(e.getKey());
+            shadowOf(e.getValue()).receiveResult(e.getKey().getIntent(), callee.getResultCode(), callee.getResultIntent());
+        }
     }
 
     /** Runs the app for ms milliseconds. */
@@ -157,6 +192,13 @@ public class AppDriver {
             sb.append("-- dialog ").append(dialog.getClass().getName()).append('\n');
             texts(dialog.getWindow().getDecorView(), sb, "  ");
         }
+        return sb.toString();
+    }
+
+    /** What a part of the screen shows: the texts of this view and of the views in it. */
+    public String screen(View root) {
+        StringBuilder sb = new StringBuilder();
+        texts(root, sb, "  ");
         return sb.toString();
     }
 
