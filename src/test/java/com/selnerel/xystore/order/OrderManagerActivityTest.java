@@ -32,9 +32,10 @@ public class OrderManagerActivityTest {
         assertFalse("after-sale order in to-do:\n" + todo, todo.contains("XY20240520005"));
         assertFalse("other store's order:\n" + todo, todo.contains("XY20240605011"));
 
+        driver.run(2000); // the list's pull-down header closes before the toggle reloads it
         driver.click(R.id.only_show_exhibition_order_tv);
-        String exhibition = OrderScreens.waitForTab(driver, TodoFragment.class, "XY20240604004");
-        assertFalse(exhibition, exhibition.contains("XY20240606001"));
+        String exhibition = OrderScreens.waitForTab(driver, TodoFragment.class, "XY20240604004", "XY20240606001");
+        assertFalse(exhibition, exhibition.contains("XY20240603003"));
         driver.run(2000);
         driver.click(R.id.only_show_exhibition_order_tv);
         OrderScreens.waitForTab(driver, TodoFragment.class, "XY20240606001");

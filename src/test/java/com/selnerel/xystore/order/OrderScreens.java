@@ -16,6 +16,7 @@ final class OrderScreens {
     /** From the launcher through login and store choice to the home grid's 订单管理. */
     static OrderManagerActivity open(AppDriver driver) {
         Shopkeeper.openStore(driver);
+        driver.run(1500); // the main tabs close the start screens below them after half a second
         return openFromHome(driver);
     }
 
@@ -48,12 +49,18 @@ final class OrderScreens {
 
     /** Runs the app until the tab shows the text. */
     static String waitForTab(AppDriver driver, Class<? extends Fragment> tab, String text) {
+        return waitForTab(driver, tab, text, null);
+    }
+
+    /** Runs the app until the tab shows the text and no longer shows the other text. */
+    static String waitForTab(AppDriver driver, Class<? extends Fragment> tab, String text, String gone) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             driver.step();
             String shown = tab(driver, tab);
-            if (shown.contains(text)) return shown;
+            if (shown.contains(text) && (gone == null || !shown.contains(gone))) return shown;
         }
-        throw new AssertionError(tab.getSimpleName() + " does not show " + text + ":\n" + tab(driver, tab));
+        throw new AssertionError(tab.getSimpleName() + " does not show " + text + (gone == null ? "" : " without " + gone)
+                + ":\n" + tab(driver, tab));
     }
 }
