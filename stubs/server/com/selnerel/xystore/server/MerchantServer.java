@@ -67,6 +67,7 @@ public final class MerchantServer {
         HomeEndpoints.register(routes);
         MineEndpoints.register(routes);
         CustomerEndpoints.register(routes);
+        OrderEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
