@@ -11,11 +11,18 @@ public class BDLocation implements Parcelable {
     private final double mLatitude;
     private final double mLongitude;
     private final float mRadius;
+    /** The address of the position, from the device's geocoder; null when it has none. */
+    private final android.location.Address mAddress;
 
     public BDLocation(double latitude, double longitude, float radius) {
+        this(latitude, longitude, radius, null);
+    }
+
+    public BDLocation(double latitude, double longitude, float radius, android.location.Address address) {
         mLatitude = latitude;
         mLongitude = longitude;
         mRadius = radius;
+        mAddress = address;
     }
 
     public double getLatitude() {
@@ -32,27 +39,27 @@ public class BDLocation implements Parcelable {
     }
 
     public String getAddrStr() {
-        return null;
+        return mAddress == null || mAddress.getMaxAddressLineIndex() < 0 ? null : mAddress.getAddressLine(0);
     }
 
     public String getProvince() {
-        return null;
+        return mAddress == null ? null : mAddress.getAdminArea();
     }
 
     public String getCity() {
-        return null;
+        return mAddress == null ? null : mAddress.getLocality();
     }
 
     public String getDistrict() {
-        return null;
+        return mAddress == null ? null : mAddress.getSubLocality();
     }
 
     public String getStreet() {
-        return null;
+        return mAddress == null ? null : mAddress.getThoroughfare();
     }
 
     public String getStreetNumber() {
-        return null;
+        return mAddress == null ? null : mAddress.getSubThoroughfare();
     }
 
     @Override
@@ -65,12 +72,14 @@ public class BDLocation implements Parcelable {
         dest.writeDouble(mLatitude);
         dest.writeDouble(mLongitude);
         dest.writeFloat(mRadius);
+        dest.writeParcelable(mAddress, flags);
     }
 
     public static final Creator<BDLocation> CREATOR = new Creator<BDLocation>() {
         @Override
         public BDLocation createFromParcel(Parcel in) {
-            return new BDLocation(in.readDouble(), in.readDouble(), in.readFloat());
+            return new BDLocation(in.readDouble(), in.readDouble(), in.readFloat(),
+                    in.readParcelable(android.location.Address.class.getClassLoader()));
         }
 
         @Override

@@ -11,9 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reports the device's last known position (from android.location.LocationManager) to its
- * listeners after start(), and again every scanSpan milliseconds while started. When the device
- * has no fix (as on a host without location), nothing is reported.
+ * Reports the device's last known position (from android.location.LocationManager), with its
+ * address from the device's geocoder (android.location.Geocoder) when one is asked for and known,
+ * to its listeners after start(), and again every scanSpan milliseconds while started. When the
+ * device has no fix (as on a host without location), nothing is reported.
  */
 public class LocationClient {
     private final Context mContext;
@@ -59,13 +60,24 @@ public class LocationClient {
         if (!mStarted) return;
         Location fix = lastKnown();
         if (fix != null) {
-            BDLocation location = new BDLocation(fix.getLatitude(), fix.getLongitude(), fix.getAccuracy());
+            BDLocation location = new BDLocation(fix.getLatitude(), fix.getLongitude(), fix.getAccuracy(),
+                    mOption.isNeedAddress ? address(fix) : null);
             for (BDLocationListener listener : new ArrayList<>(mListeners)) {
                 listener.onReceiveLocation(location);
             }
         }
         if (mOption.scanSpan >= 1000) {
             mHandler.postDelayed(mLocate, mOption.scanSpan);
+        }
+    }
+
+    private android.location.Address address(Location fix) {
+        try {
+            List<android.location.Address> found = new android.location.Geocoder(mContext)
+                    .getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+            return found == null || found.isEmpty() ? null : found.get(0);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null; // no geocoder service: the fix goes out without its address
         }
     }
 

@@ -4,11 +4,15 @@ package com.baidu.mapapi.search.geocode;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.baidu.mapapi.SDKInitializer;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
 
 /**
  * Geocode search without the map service: a reverse geocode answers (on the main thread, after the
- * call returns) with no points of interest around the position.
+ * call returns) with the places that the device's geocoder (android.location.Geocoder) knows around
+ * the position as points of interest, or none.
  */
 public class GeoCoder {
 
@@ -33,11 +37,28 @@ public class GeoCoder {
         mHandler.post(() -> {
             if (mListener != null) {
                 ReverseGeoCodeResult result = new ReverseGeoCodeResult();
-                result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
+                for (android.location.Address a : places(option.mLocation)) {
+                    PoiInfo poi = new PoiInfo();
+                    poi.address = a.getMaxAddressLineIndex() < 0 ? null : a.getAddressLine(0);
+                    poi.name = a.getFeatureName() != null ? a.getFeatureName() : poi.address;
+                    poi.location = new LatLng(a.getLatitude(), a.getLongitude());
+                    result.getPoiList().add(poi);
+                }
+                result.error = result.getPoiList().isEmpty() ? SearchResult.ERRORNO.RESULT_NOT_FOUND : SearchResult.ERRORNO.NO_ERROR;
                 mListener.onGetReverseGeoCodeResult(result);
             }
         });
         return true;
+    }
+
+    private static java.util.List<android.location.Address> places(LatLng at) {
+        try {
+            java.util.List<android.location.Address> found = new android.location.Geocoder(SDKInitializer.getContext())
+                    .getFromLocation(at.latitude, at.longitude, 10);
+            return found != null ? found : java.util.Collections.emptyList();
+        } catch (java.io.IOException | RuntimeException e) {
+            return java.util.Collections.emptyList(); // no geocoder service: no places
+        }
     }
 
     public void destroy() {

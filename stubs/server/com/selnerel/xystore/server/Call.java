@@ -18,6 +18,8 @@ final class Call {
     final String path;
     final JsonObject params;
     final ServerData data;
+    /** The raw request body (multipart uploads read their parts from it). */
+    byte[] body;
     /** Set by the route table before a route that needs a login runs. */
     ServerData.Session session;
     /** Extra text for the server's log line of this call (e.g. a new captcha code). */

@@ -63,6 +63,7 @@ public final class MerchantServer {
         AccountEndpoints.register(routes);
         StoreEndpoints.register(routes);
         HomeEndpoints.register(routes);
+        StoreManageEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
@@ -136,7 +137,8 @@ public final class MerchantServer {
             int img = path.indexOf(IMAGE_PATH);
             if (img >= 0 && "GET".equalsIgnoreCase(exchange.getRequestMethod())) {
                 String name = path.substring(img + IMAGE_PATH.length());
-                write(exchange, 200, "image/png", Images.placeholderPng(name, 120));
+                byte[] uploaded = data.uploads.get(name);
+                write(exchange, 200, uploaded != null ? "image/jpeg" : "image/png", uploaded != null ? uploaded : Images.placeholderPng(name, 120));
                 return;
             }
             byte[] body = readAll(exchange.getRequestBody());
@@ -152,6 +154,7 @@ public final class MerchantServer {
                 try {
                     params = params(exchange, body);
                     Call call = new Call(exchange, path, params, data);
+                    call.body = body;
                     reply = call(route, call);
                     note = call.note;
                 } catch (Reply.Failure f) {

@@ -307,7 +307,7 @@ public class AuditVisitStoreDetailActivity extends JHBaseActivity {
             @Override
             public void onNext(HttpResult<Object> result) {
                 AbToast.show("审核成功");
-                setResult(Activity.RESULT_OK);
+                setResult(Activity.RESULT_OK, new Intent().putExtra("audit_status", mAuditStatus == STATUS_PASSED));
                 finish();
             }
         });

@@ -28,6 +28,8 @@ import java.util.List;
 public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Activities started by the app, with the activity that was on top when it asked for them. */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
 
     /** Starts the launcher activity that the manifest names. */
     public Activity launch() {
@@ -68,9 +70,26 @@ public class AppDriver {
         }
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            start(next);
+            Activity caller = top();
+            Activity a = start(next);
+            if (caller != null) callers.put(a, caller);
         }
+        deliverResults();
         return top();
+    }
+
+    /** Hands the result of each finished activity to the activity that started it for a result. */
+    private void deliverResults() {
+        for (java.util.Iterator<java.util.Map.Entry<Activity, Activity>> it = callers.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Activity, Activity> e = it.next();
+            if (!e.getKey().isFinishing()) continue;
+            it.remove();
+            try {
+                shadowOf(e.getValue()).receiveResult(e.getKey().getIntent(), shadowOf(e.getKey()).getResultCode(), shadowOf(e.getKey()).getResultIntent());
+            } catch (NullPointerException notForResult) {
+                // started with startActivity: no result goes back
+            }
+        }
     }
 
     /** Runs the app for ms milliseconds. */
@@ -124,6 +143,16 @@ public class AppDriver {
         run(300);
     }
 
+    /** Clicks the view that shows this text (a title bar's text button, a dialog's choice). */
+    public void clickText(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
+        if (v == null) v = findText(top().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        v.performClick();
+        run(300);
+    }
+
     /** Runs the app until the screen shows this text. */
     public void waitForText(String text, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
@@ -132,6 +161,16 @@ public class AppDriver {
             if (screen().contains(text)) return;
         }
         throw new AssertionError("text " + text + " not shown:\n" + screen());
+    }
+
+    /** Runs the app until it shows a toast with this text. */
+    public void waitForToast(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) return;
+        }
+        throw new AssertionError("toast " + text + " not shown; last toast: " + ShadowToast.getTextOfLatestToast() + "\n" + screen());
     }
 
     private static View findText(View v, String text) {

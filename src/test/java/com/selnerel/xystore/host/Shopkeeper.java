@@ -44,4 +44,16 @@ public final class Shopkeeper {
         driver.clickRow(STORE);
         return driver.waitFor(MainTabActivity.class, 15000);
     }
+
+    /** From the launcher through login and the choice of the named store to the main tabs. */
+    public static MainTabActivity openStore(AppDriver driver, String store) {
+        openLogin(driver);
+        logIn(driver, MOBILE, PASSWORD);
+        driver.waitFor(SelectStoreActivity.class, 15000);
+        driver.waitForText(store, 15000);
+        driver.clickRow(store);
+        MainTabActivity main = driver.waitFor(MainTabActivity.class, 15000);
+        driver.run(1000); // the main tabs close the screens below them after 500 ms
+        return main;
+    }
 }

@@ -85,7 +85,7 @@ public class UserInfoPreference {
     }
 
     public String getAccess_token() {
-        return sharedPreferences.getString("access_token", null);
+        return sharedPreferences.getString("access_token", com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getCurrentToken());
     }
 
 
@@ -180,7 +180,7 @@ public class UserInfoPreference {
 
 
     public String getStoreId() {
-        return sharedPreferences.getString("store_id", "");
+        return sharedPreferences.getString("store_id", com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId());
     }
 
     public void saveShopType(int type) {

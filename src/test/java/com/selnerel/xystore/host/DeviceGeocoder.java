@@ -1,0 +1,47 @@
+package com.selnerel.xystore.host;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The device's geocoder under Robolectric (use with @Config(shadows = DeviceGeocoder.class)): knows
+ * the places a test puts on the map and answers a position with those nearest to it first.
+ */
+@Implements(Geocoder.class)
+public class DeviceGeocoder {
+    private static final List<Address> places = new ArrayList<>();
+
+    /** Puts a place (its name and address line) at a point. */
+    public static void place(double latitude, double longitude, String name, String addressLine) {
+        Address a = new Address(Locale.CHINA);
+        a.setLatitude(latitude);
+        a.setLongitude(longitude);
+        a.setFeatureName(name);
+        a.setAddressLine(0, addressLine);
+        places.add(a);
+    }
+
+    @Implementation
+    protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        List<Address> sorted = new ArrayList<>(places);
+        sorted.sort((a, b) -> Double.compare(distance(a, latitude, longitude), distance(b, latitude, longitude)));
+        return sorted.subList(0, Math.min(maxResults, sorted.size()));
+    }
+
+    private static double distance(Address a, double latitude, double longitude) {
+        return Math.hypot(a.getLatitude() - latitude, a.getLongitude() - longitude);
+    }
+
+    @Resetter
+    public static void reset() {
+        places.clear();
+    }
+}
