@@ -274,7 +274,9 @@ final class StoreManageEndpoints {
         store.addProperty("address", call.require("address"));
         store.addProperty("longitude", call.longParam("longitude", 0));
         store.addProperty("latitude", call.longParam("latitude", 0));
-        copy(call, store, "contactName", "contactMobile");
+        // a company names its contact; a person is its own contact
+        store.addProperty("contactName", call.param("contactName") != null ? call.param("contactName") : call.require("legalPerson"));
+        store.addProperty("contactMobile", call.param("contactMobile") != null ? call.param("contactMobile") : call.require("legalMobile"));
         store.addProperty("industryCateString", names(call, "industryCateIdList", "industries", "industryCateId", "industryCateName"));
         store.addProperty("cityString", names(call, "cityIdList", "cities", "cityId", "cityName"));
         store.addProperty("isVerified", 0);

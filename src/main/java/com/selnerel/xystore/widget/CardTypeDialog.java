@@ -43,7 +43,8 @@ public class CardTypeDialog extends JHBaseDialog {
         mType = type;
 
         // Fills mAdapter, so the adapter must already exist when the constructor reaches this
-        // call.
+        // call: create() sets the content and runs initViews now rather than at show().
+        create();
         initData();
     }
 

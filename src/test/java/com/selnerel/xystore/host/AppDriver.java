@@ -134,9 +134,11 @@ public class AppDriver {
         run(300);
     }
 
-    /** Clicks the list row that shows this text (the row is the list's child holding it). */
+    /** Clicks the list row (of a dialog showing, else of the top activity) that shows this text. */
     public void clickRow(String text) {
-        View v = findText(top().getWindow().getDecorView(), text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
+        if (v == null) v = findText(top().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no row shows " + text + "\n" + screen());
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         v.performClick();

@@ -180,7 +180,8 @@ public class UserInfoPreference {
 
 
     public String getStoreId() {
-        return sharedPreferences.getString("store_id", com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId());
+        String current = com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId();
+        return sharedPreferences.getString("store_id", current == null ? "" : current);
     }
 
     public void saveShopType(int type) {
