@@ -166,9 +166,11 @@ public class AppDriver {
         run(300);
     }
 
-    /** Clicks the list row that shows this text (the row is the list's child holding it). */
+    /** Clicks the list row (of a dialog showing, else of the top activity) that shows this text. */
     public void clickRow(String text) {
-        View v = findText(top().getWindow().getDecorView(), text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
+        if (v == null) v = findText(top().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no row shows " + text + "\n" + screen());
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         v.performClick();
@@ -270,6 +272,14 @@ public class AppDriver {
         if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
         roots.add(top().getWindow().getDecorView());
         return roots;
+    /** Runs the app until it shows a toast with this text. */
+    public void waitForToast(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) return;
+        }
+        throw new AssertionError("toast " + text + " not shown; last toast: " + ShadowToast.getTextOfLatestToast() + "\n" + screen());
     }
 
     private static View findText(View v, String text) {
