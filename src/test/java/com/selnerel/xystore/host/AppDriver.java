@@ -272,6 +272,8 @@ public class AppDriver {
         if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
         roots.add(top().getWindow().getDecorView());
         return roots;
+    }
+
     /** Runs the app until it shows a toast with this text. */
     public void waitForToast(String text, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
