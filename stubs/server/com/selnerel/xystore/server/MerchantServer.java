@@ -63,6 +63,7 @@ public final class MerchantServer {
         AccountEndpoints.register(routes);
         StoreEndpoints.register(routes);
         HomeEndpoints.register(routes);
+        PageEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
@@ -161,6 +162,10 @@ public final class MerchantServer {
             log(exchange.getRequestMethod() + " /" + path + " " + params + " -> " + reply.code
                     + (reply.code == Reply.OK || reply.code == Reply.LOGIN_OK ? "" : " " + reply.message)
                     + (note == null ? "" : " (" + note + ")"));
+            if (reply.data instanceof PageEndpoints.Html) {
+                write(exchange, status, "text/html; charset=UTF-8", ((PageEndpoints.Html) reply.data).text.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", reply.code);
             envelope.addProperty("message", reply.message);

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.selnerel.xystore.login.AccountManagerActivity;
 import com.selnerel.xystore.login.ForgetPasswordActivity;
 import com.selnerel.xystore.login.LoginActivity;
+import com.selnerel.xystore.login.PrivacyWebViewActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,5 +20,6 @@ public class ARouter$$Group$$login implements IRouteGroup {
     atlas.put("/login/AccountManagerActivity", RouteMeta.build(RouteType.ACTIVITY, AccountManagerActivity.class, "/login/accountmanageractivity", "login", null, -1, Integer.MIN_VALUE));
     atlas.put("/login/FindPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPasswordActivity.class, "/login/findpasswordactivity", "login", new HashMap<String, Integer>() {{put("KEY_TITLE", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/login/loginactivity", "login", null, -1, Integer.MIN_VALUE));
+    atlas.put("/login/PrivacyWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, PrivacyWebViewActivity.class, "/login/privacywebviewactivity", "login", new HashMap<String, Integer>() {{put("KEY_WEB_URL", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
