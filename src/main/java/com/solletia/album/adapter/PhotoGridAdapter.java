@@ -20,6 +20,7 @@ import com.solletia.album.event.OnPhotoClickListener;
 import com.solletia.album.event.OnVideoClcikListener;
 import com.solletia.album.event.Selectable;
 import com.solletia.component.utils.AbDisplayUtil;
+import com.solletia.component.utils.AbToast;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -257,7 +258,9 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<PhotoGridAdapter.Phot
                 enable = mOnItemCheckListener.onItemCheck(pos, photo,
                     getSelectedItemCount() + (isSelected(photo) ? -1 : 1));
             }
-            if (enable) {
+            if (!enable) {
+                AbToast.show(mContext.getString(R.string.__picker_over_max_count_tips, mMaxSelect));
+            } else {
                 toggleSelection(photo);
                 // order numbers of the other selected photos may change too
                 notifyDataSetChanged();
