@@ -116,6 +116,13 @@ public final class MerchantServer {
         }
     }
 
+    /** The tracker events the app has posted to user/sdk/post-move-data so far, oldest first, as JSON. */
+    public String trackerEvents() {
+        synchronized (data) {
+            return data.trackerEvents.toString();
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
         String seed = args.length > 1 ? args[1] : null;

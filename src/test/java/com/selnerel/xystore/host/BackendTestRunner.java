@@ -22,6 +22,15 @@ public class BackendTestRunner extends RobolectricTestRunner {
         super(testClass);
     }
 
+    /**
+     * Calls a method without arguments of the running test's backend stand-in (e.g. trackerEvents),
+     * which lives outside the test's sandbox, so the result should be of a JDK type.
+     */
+    public static Object server(String method) throws ReflectiveOperationException {
+        Object s = System.getProperties().get("xystore.server");
+        return s.getClass().getMethod(method).invoke(s);
+    }
+
     @Override
     protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         try {
@@ -32,6 +41,7 @@ public class BackendTestRunner extends RobolectricTestRunner {
             throw new IllegalStateException("backend stand-in did not start", e);
         }
         System.setProperty("xystore.base.url", server.baseUrl());
+        System.getProperties().put("xystore.server", server);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }
