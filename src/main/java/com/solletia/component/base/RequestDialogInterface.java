@@ -1,6 +1,8 @@
 package com.solletia.component.base;
 
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import rx.functions.Action0;
 
@@ -26,6 +28,11 @@ public abstract class RequestDialogInterface implements Action0 {
     }
 
     public void showDialog() {
+        // doOnSubscribe runs this on the thread that subscribes (RxJava's io threads)
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::showDialog);
+            return;
+        }
         Dialog dialog = getDialog();
         if (dialog != null && !dialog.isShowing()) {
             dialog.show();
