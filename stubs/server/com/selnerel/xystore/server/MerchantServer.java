@@ -69,6 +69,7 @@ public final class MerchantServer {
         CustomerEndpoints.register(routes);
         OrderEndpoints.register(routes);
         StoreManageEndpoints.register(routes);
+        PageEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
@@ -135,6 +136,13 @@ public final class MerchantServer {
         }
     }
 
+    /** The tracker events the app has posted to user/sdk/post-move-data so far, oldest first, as JSON. */
+    public String trackerEvents() {
+        synchronized (data) {
+            return data.trackerEvents.toString();
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
         String seed = args.length > 1 ? args[1] : null;
@@ -190,6 +198,10 @@ public final class MerchantServer {
             log(exchange.getRequestMethod() + " /" + path + " " + params + " -> " + reply.code
                     + (reply.code == Reply.OK || reply.code == Reply.LOGIN_OK ? "" : " " + reply.message)
                     + (note == null ? "" : " (" + note + ")"));
+            if (reply.data instanceof PageEndpoints.Html) {
+                write(exchange, status, "text/html; charset=UTF-8", ((PageEndpoints.Html) reply.data).text.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             JsonObject envelope = new JsonObject();
             envelope.addProperty("code", reply.code);
             envelope.addProperty("message", reply.message);
