@@ -12,8 +12,9 @@ import butterknife.ButterKnife;
 import java.util.UUID;
 
 /**
- * Dialog base: on create it sets layoutId(), binds it through ButterKnife, runs initViews, applies
- * the window size from setWindowParam and then performCreate. Holds the page ids used by tracking.
+ * Dialog base: on construction it sets layoutId() and binds it through ButterKnife; on create it
+ * runs initViews, applies the window size from setWindowParam and then performCreate. Holds the
+ * page ids used by tracking.
  */
 public abstract class BaseDialog extends Dialog {
 
@@ -40,6 +41,9 @@ public abstract class BaseDialog extends Dialog {
         mContext = context;
         pageId = UUID.randomUUID().toString();
         pvId = UUID.randomUUID().toString();
+        // Callers set texts on the bound views right after construction, before show().
+        setContentView(layoutId());
+        ButterKnife.bind(this);
     }
 
     public abstract int layoutId();
@@ -57,8 +61,6 @@ public abstract class BaseDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layoutId());
-        ButterKnife.bind(this);
         initViews();
         setWindowParam();
         performCreate(savedInstanceState);

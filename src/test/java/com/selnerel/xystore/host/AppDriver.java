@@ -124,6 +124,56 @@ public class AppDriver {
         run(300);
     }
 
+    /** Clicks the view showing this text (e.g. a tab title) and lets the app react. */
+    public void clickText(String text) {
+        View v = findText(top().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        v.performClick();
+        run(300);
+    }
+
+    /** Clicks the view showing buttonText inside the list row that shows rowText. */
+    public void clickInRow(String rowText, String buttonText) {
+        findInRow(rowText, buttonText).performClick();
+        run(300);
+    }
+
+    /** The view showing text inside the list row that shows rowText. */
+    public View findInRow(String rowText, String text) {
+        View row = findText(top().getWindow().getDecorView(), rowText);
+        if (row == null) throw new AssertionError("no row shows " + rowText + "\n" + screen());
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        View found = findText(row, text);
+        if (found == null) throw new AssertionError("row " + rowText + " shows no " + text + "\n" + texts(row));
+        return found;
+    }
+
+    /** The texts of the page that the ViewPager with this id shows now (its neighbours left out). */
+    public String page(int pagerId) {
+        androidx.viewpager.widget.ViewPager pager = view(pagerId);
+        Object page = pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        View v = page instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) page).getView() : (View) page;
+        return v == null ? "" : texts(v);
+    }
+
+    /** Runs the app until the current page of the ViewPager with this id shows, or no longer shows, text. */
+    public void waitForPage(int pagerId, String text, boolean shown, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (page(pagerId).contains(text) != shown) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError((shown ? "page does not show " : "page still shows ") + text + "\n" + page(pagerId));
+            }
+            step();
+        }
+    }
+
+    /** The texts that this view and the views in it show, one a line. */
+    public static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb, "  ");
+        return sb.toString();
+    }
+
     /** Runs the app until the screen shows this text. */
     public void waitForText(String text, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
