@@ -6,9 +6,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.selnerel.xystore.R;
-import com.selnerel.xystore.library.base.BaseTitleActivity;
+import com.solletia.componentservice.base.JHBaseTitleActivity;
 import com.selnerel.xystore.model.bean.GoodsEvent;
-import com.selnerel.xystore.ui.album.adapter.AlbumManagePagerAdapter;
+import com.selnerel.xystore.album.adapter.AlbumManagePagerAdapter;
 import com.selnerel.xystore.utils.MagicIndicatorUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -24,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Album management screen: one ViewPager page per title in R.array.albumManageTitle, with a
  * MagicIndicator tab strip bound to the same pager.
  */
-public class AlbumManagerActivity extends BaseTitleActivity {
+public class AlbumManagerActivity extends JHBaseTitleActivity {
 
 
     @BindView(R.id.vp_album_manage)
@@ -39,35 +38,27 @@ public class AlbumManagerActivity extends BaseTitleActivity {
     private List<String> mTitleList = new ArrayList<>();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_album_manager);
-        // Registered here and unregistered in onDestroy, so GoodsEvent posts reach only a live
-        // screen.
-        EventBus.getDefault().register(this);
+    public int layoutId() {
+        return R.layout.activity_album_manager;
     }
 
     @Override
-    protected void initView() {
-        setMyTitle("相册管理");
+    public void initData() {
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        mTitleBar.setTitle("相册管理");
         String[] mTabTitles = getResources().getStringArray(R.array.albumManageTitle);
         // Must run before the adapter is created; the adapter and the tab strip both read this
         // list.
         addTab(mTabTitles);
         mAlbumManagePagerAdapter = new AlbumManagePagerAdapter(getSupportFragmentManager(), mTitleList);
         mAlbumManageVp.setAdapter(mAlbumManagePagerAdapter);
-        setViewLineInVisible();
-        MagicIndicatorUtils.getInstance().getMagicIndicatorBuilder(context, mAlbumManageVp, mTabs)
+        hideTitleBottomLine();
+        MagicIndicatorUtils.getInstance().getMagicIndicatorBuilder(mContext, mAlbumManageVp, mTabs)
                 .setTabTitle(mTitleList)
                 .builder();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Unregister after super.onDestroy so that no further main-thread events reach a destroyed
-        // activity.
-        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
