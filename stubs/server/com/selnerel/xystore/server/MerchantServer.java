@@ -70,6 +70,7 @@ public final class MerchantServer {
         OrderEndpoints.register(routes);
         StoreManageEndpoints.register(routes);
         PageEndpoints.register(routes);
+        GoodsEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
