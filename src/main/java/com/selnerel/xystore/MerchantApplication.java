@@ -1,6 +1,7 @@
 package com.selnerel.xystore;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -9,6 +10,7 @@ import android.webkit.WebSettings;
 
 import com.antfortune.freeline.FreelineCore;
 import com.baidu.mapapi.SDKInitializer;
+import com.norrorio.lib.jump.annotation.callback.JumpCallback;
 import com.norrorio.lib.jump.api.JumpHelp;
 import com.selnerel.xystore.common.AppConst;
 import com.selnerel.xystore.common.UIHelper;
@@ -17,6 +19,8 @@ import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.log.L;
 import com.selnerel.xystore.library.component.net.NetWorkStateService;
 import com.selnerel.xystore.library.utils.AppUtils;
+import com.selnerel.xystore.ui.marketing.PlatformActivityDetailActivity;
+import com.selnerel.xystore.ui.marketing.StoreActivityDetailActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,12 +62,24 @@ public class MerchantApplication extends BaseApplication {
         JumpHelp.register("xys://points", "/store/CouponActivity");
         JumpHelp.register("xys://album", "/albums/AlbumManagerActivity");
         JumpHelp.register("xys://gold_price_set", "/store/GoldPriceSetActivity");
+        JumpHelp.register("xys://platform_activity_detail", new JumpCallback(null) {
+            @Override
+            public void onJump(Context context, Map<String, String> params) {
+                PlatformActivityDetailActivity.start(context, "" + params.get("activity_id"));
+            }
+        });
+        JumpHelp.register("xys://merchant_activity_detail", new JumpCallback(null) {
+            @Override
+            public void onJump(Context context, Map<String, String> params) {
+                StoreActivityDetailActivity.start(context, "" + params.get("activity_id"));
+            }
+        });
     }
 
     @Override
     public Map<String, Object> getHeaders() {
         Map<String, Object> headers = new HashMap<>();
-        String accessToken = UserInfoPreference.getIntance().getAccess_token();
+        String accessToken = com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getCurrentToken();
         // Sent as "dmp " plus the token; before login this is whatever the preference returns when
         // no token is stored.
         headers.put("Authorization", "dmp " + accessToken);

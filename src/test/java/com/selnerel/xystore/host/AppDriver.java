@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Plays the part of the Android system for the app under Robolectric: starts the manifest's launcher
@@ -28,6 +30,8 @@ import java.util.List;
 public class AppDriver {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    /** Each started activity and the one that started it, until it finishes and its result is handed back. */
+    private final Map<Activity, Activity> callers = new HashMap<>();
 
     /** Starts the launcher activity that the manifest names. */
     public Activity launch() {
@@ -39,8 +43,10 @@ public class AppDriver {
     public Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity caller = top();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
             started.add(controller);
+            if (caller != null) callers.put(controller.get(), caller);
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -70,7 +76,32 @@ public class AppDriver {
         if (next != null && next.getComponent() != null) {
             start(next);
         }
+        deliverResults();
         return top();
+    }
+
+    /** Hands the result of each finished activity that was started for one back to its caller, as the system does. */
+    private void deliverResults() {
+        for (Activity done : new ArrayList<>(callers.keySet())) {
+            if (!done.isFinishing()) continue;
+            Activity caller = callers.remove(done);
+            try {
+                shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // started with startActivity: no result to hand back
+            }
+        }
+    }
+
+    /** The user allows these runtime permissions (as on the system's permission dialog, once and for all). */
+    public void grant(String... permissions) {
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    /** Presses the back key on the top activity and lets the app react. */
+    public void back() {
+        top().onBackPressed();
+        run(300);
     }
 
     /** Runs the app for ms milliseconds. */
@@ -157,6 +188,13 @@ public class AppDriver {
             sb.append("-- dialog ").append(dialog.getClass().getName()).append('\n');
             texts(dialog.getWindow().getDecorView(), sb, "  ");
         }
+        return sb.toString();
+    }
+
+    /** What one view shows (its texts and those of its children), as screen() lists them. */
+    public static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb, "  ");
         return sb.toString();
     }
 

@@ -180,7 +180,7 @@ public class UserInfoPreference {
 
 
     public String getStoreId() {
-        return sharedPreferences.getString("store_id", "");
+        return com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId();
     }
 
     public void saveShopType(int type) {
