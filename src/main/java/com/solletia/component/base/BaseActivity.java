@@ -296,7 +296,7 @@ public abstract class BaseActivity extends AppCompatActivity implements RxLifecy
 
     @Override
     public void call() {
-        showRequestDialog();
+        runOnUiThread(this::showRequestDialog);
     }
 
     @Override

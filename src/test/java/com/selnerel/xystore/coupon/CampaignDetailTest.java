@@ -1,12 +1,12 @@
 package com.selnerel.xystore.coupon;
 
+import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
 import com.selnerel.xystore.host.BackendTestRunner;
 import com.selnerel.xystore.host.Shopkeeper;
 import com.selnerel.xystore.ui.marketing.PlatformActivityDetailActivity;
 import com.selnerel.xystore.ui.marketing.StoreActivityDetailActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -17,25 +17,22 @@ import org.junit.runner.RunWith;
 @RunWith(BackendTestRunner.class)
 public class CampaignDetailTest {
 
-    @After
-    public void pointTheCameraAway() {
-        System.clearProperty("xystore.camera.code");
-    }
-
     @Test
     public void campaignLinksOpenTheirDetailWithProducts() {
         AppDriver driver = new AppDriver();
         Shopkeeper.openStore(driver);
 
-        CouponActivityTest.scan(driver, "A90001");
+        Shopkeeper.scan(driver, "A90001");
         driver.waitFor(PlatformActivityDetailActivity.class, 10000);
         driver.waitForText("双旦婚拍节", 10000);
+        driver.scrollToEnd(R.id.order_list_rv);
         driver.waitForText("儿童写真", 10000);
         driver.back();
 
-        CouponActivityTest.scan(driver, "A90101");
+        Shopkeeper.scan(driver, "A90101");
         driver.waitFor(StoreActivityDetailActivity.class, 10000);
         driver.waitForText("望京店周年庆", 10000);
+        driver.scrollToEnd(R.id.order_list_rv);
         driver.waitForText("艺术照", 10000);
     }
 }

@@ -165,6 +165,23 @@ public class AppDriver {
         throw new AssertionError("text " + text + " not shown:\n" + screen());
     }
 
+    /** Scrolls the list with this id to its last row and lets the app react (e.g. load the next page). */
+    public void scrollToEnd(int listId) {
+        androidx.recyclerview.widget.RecyclerView list = view(listId);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        run(300);
+    }
+
+    /** Runs the app until the latest toast contains this text. */
+    public void waitForToast(String text, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text)) return;
+        }
+        throw new AssertionError("toast " + text + " not shown; last toast: " + ShadowToast.getTextOfLatestToast() + "\n" + screen());
+    }
+
     private static View findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {

@@ -1,5 +1,7 @@
 package com.selnerel.xystore.host;
 
+import android.Manifest;
+
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.login.LoginActivity;
 import com.selnerel.xystore.main.MainTabActivity;
@@ -43,5 +45,18 @@ public final class Shopkeeper {
         driver.waitForText(STORE, 15000);
         driver.clickRow(STORE);
         return driver.waitFor(MainTabActivity.class, 15000);
+    }
+
+    /**
+     * On the home tab, holds the camera over a code (the camera stand-in's setting
+     * xystore.camera.code), allows the camera and taps the scan button.
+     */
+    public static void scan(AppDriver driver, String code) {
+        driver.waitForText("卡券核销", 10000);
+        driver.run(1000);
+        System.setProperty("xystore.camera.code", code);
+        driver.grant(Manifest.permission.CAMERA);
+        driver.click(R.id.fl_sweep_code);
+        driver.run(1000);
     }
 }
