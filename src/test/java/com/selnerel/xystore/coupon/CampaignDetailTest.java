@@ -25,14 +25,14 @@ public class CampaignDetailTest {
         Shopkeeper.scan(driver, "A90001");
         driver.waitFor(PlatformActivityDetailActivity.class, 10000);
         driver.waitForText("双旦婚拍节", 10000);
-        driver.scrollToEnd(R.id.order_list_rv);
-        driver.waitForText("儿童写真", 10000);
+        driver.scroll(R.id.order_list_rv, 600);
+        driver.waitForText("韩式婚纱照套餐", 10000);
         driver.back();
 
         Shopkeeper.scan(driver, "A90101");
         driver.waitFor(StoreActivityDetailActivity.class, 10000);
         driver.waitForText("望京店周年庆", 10000);
-        driver.scrollToEnd(R.id.order_list_rv);
-        driver.waitForText("艺术照", 10000);
+        driver.scroll(R.id.order_list_rv, 600);
+        driver.waitForText("证件照", 10000);
     }
 }

@@ -165,10 +165,10 @@ public class AppDriver {
         throw new AssertionError("text " + text + " not shown:\n" + screen());
     }
 
-    /** Scrolls the list with this id to its last row and lets the app react (e.g. load the next page). */
-    public void scrollToEnd(int listId) {
+    /** Scrolls the list with this id down by dy pixels, as a swipe would, and lets the app react. */
+    public void scroll(int listId, int dy) {
         androidx.recyclerview.widget.RecyclerView list = view(listId);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.scrollBy(0, dy);
         run(300);
     }
 
