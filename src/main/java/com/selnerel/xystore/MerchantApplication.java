@@ -20,6 +20,8 @@ import com.selnerel.xystore.library.component.data.UserInfoPreference;
 import com.selnerel.xystore.library.component.log.L;
 import com.selnerel.xystore.library.component.net.NetWorkStateService;
 import com.selnerel.xystore.library.utils.AppUtils;
+import com.selnerel.xystore.ui.marketing.PlatformActivityDetailActivity;
+import com.selnerel.xystore.ui.marketing.StoreActivityDetailActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,6 +69,18 @@ public class MerchantApplication extends BaseApplication {
                 ARouter.getInstance().build(getInPath()).withInt("KEY_ORDER_STATUS", 0)
                         .withLong("KEY_ORDER_STORE_ID", Long.parseLong(params.get("order_id")))
                         .withInt("ENTER_TYPE", 1).navigation(context);
+            }
+        });
+        JumpHelp.register("xys://platform_activity_detail", new JumpCallback(null) {
+            @Override
+            public void onJump(Context context, Map<String, String> params) {
+                PlatformActivityDetailActivity.start(context, "" + params.get("activity_id"));
+            }
+        });
+        JumpHelp.register("xys://merchant_activity_detail", new JumpCallback(null) {
+            @Override
+            public void onJump(Context context, Map<String, String> params) {
+                StoreActivityDetailActivity.start(context, "" + params.get("activity_id"));
             }
         });
     }

@@ -71,6 +71,7 @@ public final class MerchantServer {
         StoreManageEndpoints.register(routes);
         PageEndpoints.register(routes);
         GoodsEndpoints.register(routes);
+        CouponEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);

@@ -124,6 +124,17 @@ public class AppDriver {
         }
     }
 
+    /** The user allows these runtime permissions (as on the system's permission dialog, once and for all). */
+    public void grant(String... permissions) {
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    /** Presses the back key on the top activity and lets the app react. */
+    public void back() {
+        top().onBackPressed();
+        run(300);
+    }
+
     /** Runs the app for ms milliseconds. */
     public void run(long ms) {
         long end = System.currentTimeMillis() + ms;
@@ -316,12 +327,19 @@ public class AppDriver {
         return roots;
     }
 
-    /** Runs the app until it shows a toast with this text. */
+    /** Scrolls the list with this id down by dy pixels, as a swipe would, and lets the app react. */
+    public void scroll(int listId, int dy) {
+        androidx.recyclerview.widget.RecyclerView list = view(listId);
+        list.scrollBy(0, dy);
+        run(300);
+    }
+
+    /** Runs the app until the latest toast contains this text. */
     public void waitForToast(String text, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
             step();
-            if (text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) return;
+            if (String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text)) return;
         }
         throw new AssertionError("toast " + text + " not shown; last toast: " + ShadowToast.getTextOfLatestToast() + "\n" + screen());
     }
@@ -361,6 +379,13 @@ public class AppDriver {
     public String screen(View root) {
         StringBuilder sb = new StringBuilder();
         texts(root, sb, "  ");
+        return sb.toString();
+    }
+
+    /** What one view shows (its texts and those of its children), as screen() lists them. */
+    public static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb, "  ");
         return sb.toString();
     }
 

@@ -180,8 +180,7 @@ public class UserInfoPreference {
 
 
     public String getStoreId() {
-        String current = com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId();
-        return sharedPreferences.getString("store_id", current == null ? "" : current);
+        return com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId();
     }
 
     public void saveShopType(int type) {
