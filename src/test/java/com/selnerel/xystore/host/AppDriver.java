@@ -382,13 +382,6 @@ public class AppDriver {
         return sb.toString();
     }
 
-    /** What one view shows (its texts and those of its children), as screen() lists them. */
-    public static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        texts(v, sb, "  ");
-        return sb.toString();
-    }
-
     private static void texts(View v, StringBuilder sb, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
