@@ -180,7 +180,8 @@ public class UserInfoPreference {
 
 
     public String getStoreId() {
-        return com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId();
+        String current = com.solletia.componentservice.userinfo.UserInfoPreference.getInstance().getStoreId();
+        return current == null ? "" : current;
     }
 
     public void saveShopType(int type) {
