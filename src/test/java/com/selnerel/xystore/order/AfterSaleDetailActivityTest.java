@@ -41,6 +41,7 @@ public class AfterSaleDetailActivityTest {
         assertTrue(driver.top() instanceof AfterSaleDetailActivity);
 
         driver.type(R.id.store_remark_et, "同意退货，请寄回");
+        driver.run(1000); // the button ignores a second tap within 400 ms
         driver.click(R.id.process_tv);
         driver.waitFor(OrderDetailActivity.class, 10000);
         assertEquals("处理成功", ShadowToast.getTextOfLatestToast());
