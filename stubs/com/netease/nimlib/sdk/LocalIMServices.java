@@ -30,7 +30,19 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,11 +53,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * In-memory IM services behind NIMClient.getService. Sign-in accepts any non-empty account and
- * token. Each account keeps its own sessions: the messages it sent, per session, and a recent
- * contact per session showing the last one. There is no IM server, so nothing arrives from other
- * accounts, no team or user info is known, and files stay where they are on this device. Observers
- * are told of changes and callbacks run on the main thread.
+ * In-memory IM services behind NIMClient.getService. The IM server's part is the backend stand-in
+ * at the setting xystore.base.url: sign-in posts the account and token to its "nim/login", which
+ * accepts the accid/token that the backend handed out and answers the account's teams (one per
+ * buyer's chat) with the messages they hold. Each account keeps its own sessions: the messages of
+ * each session, and a recent contact per session showing the last one. A team message reaches
+ * every member account; one from another account (LocalIMServer.send) arrives through the receive
+ * observers. No user info is known, and files stay where they are on this device. Observers are
+ * told of changes and callbacks run on the main thread.
  */
 class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, TeamService, TeamServiceObserver,
         UserService {
@@ -67,6 +82,45 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     private String mAccount;
     private final Map<String, AccountData> mAccounts = new HashMap<>();
     private MsgAttachmentParser mAttachmentParser;
+    private final Map<String, LocalTeam> mTeams = new HashMap<>();
+
+    /** A team as the IM server describes it. */
+    private class LocalTeam implements Team {
+        final String id;
+        final String name;
+        final String ext;
+        final Set<String> members = new LinkedHashSet<>();
+
+        LocalTeam(JSONObject team) throws JSONException {
+            id = team.getString("teamId");
+            name = team.optString("name");
+            ext = String.valueOf(team.opt("ext"));
+            JSONArray array = team.getJSONArray("members");
+            for (int i = 0; i < array.length(); i++) members.add(array.getString(i));
+        }
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public String getExtServer() {
+            return ext;
+        }
+
+        @Override
+        public boolean isMyTeam() {
+            synchronized (LocalIMServices.this) {
+                return members.contains(mAccount);
+            }
+        }
+    }
 
     private final ObserverList<List<IMMessage>> mReceiveObservers = new ObserverList<>();
     private final ObserverList<IMMessage> mStatusObservers = new ObserverList<>();
@@ -99,11 +153,101 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
             return failed(CODE_BAD_LOGIN_INFO);
         }
-        synchronized (this) {
-            mAccount = info.getAccount();
+        return callback -> new Thread(() -> {
+            JSONArray teams;
+            try {
+                teams = imServer(info).getJSONArray("teams");
+            } catch (IOException | JSONException e) {
+                mMainHandler.post(() -> callback.onException(e));
+                return;
+            }
+            if (teams == null) {
+                mMainHandler.post(() -> callback.onFailed(CODE_BAD_LOGIN_INFO));
+                return;
+            }
+            synchronized (this) {
+                mAccount = info.getAccount();
+                try {
+                    for (int i = 0; i < teams.length(); i++) addTeam(teams.getJSONObject(i));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            mStatus = StatusCode.LOGINED;
+            mMainHandler.post(() -> callback.onSuccess(info));
+        }, "nim-login").start();
+    }
+
+    /** The IM server's answer to the sign-in: its data, or a "teams"-less object when refused. */
+    private static JSONObject imServer(LoginInfo info) throws IOException, JSONException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xystore.base.url", "http://127.0.0.1:8080/")
+                + "nim/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(new JSONObject().put("accid", info.getAccount()).put("token", info.getToken()).toString()
+                    .getBytes(StandardCharsets.UTF_8));
         }
-        mStatus = StatusCode.LOGINED;
-        return succeeded(info);
+        try (InputStream in = c.getInputStream()) {
+            JSONObject reply = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return reply.optInt("code", -1) == 0 ? reply.getJSONObject("data") : new JSONObject();
+        }
+    }
+
+    /** A team the IM server names; the first time, its messages reach its members. Call with this locked. */
+    private void addTeam(JSONObject json) throws JSONException {
+        LocalTeam team = new LocalTeam(json);
+        if (mTeams.put(team.id, team) != null) return;
+        JSONArray messages = json.optJSONArray("messages");
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            JSONObject m = messages.getJSONObject(i);
+            LocalMessage message = (LocalMessage) MessageBuilder.createTextMessage(team.id, SessionTypeEnum.Team, m.getString("text"));
+            message.setFromAccount(m.getString("from"));
+            message.setTime(m.getLong("time"));
+            message.setStatus(MsgStatusEnum.success);
+            deliver(message);
+        }
+    }
+
+    /**
+     * Puts a message into the history of each member of its team (or of its sender) and shows it
+     * as their session's last message, unread for the others. Call with this locked.
+     */
+    private LocalRecentContact deliver(LocalMessage message) {
+        LocalTeam team = mTeams.get(message.getSessionId());
+        Set<String> accounts = new LinkedHashSet<>();
+        accounts.add(message.getFromAccount());
+        if (team != null && message.getSessionType() == SessionTypeEnum.Team) accounts.addAll(team.members);
+        LocalRecentContact mine = null;
+        for (String account : accounts) {
+            AccountData data = mAccounts.computeIfAbsent(account, a -> new AccountData());
+            List<IMMessage> messages = history(data, message.getSessionId());
+            if (!containsUuid(messages, message.getUuid())) messages.add(message);
+            LocalRecentContact recent = recent(data, message.getSessionId(), message.getSessionType());
+            recent.setLastMessage(message);
+            if (!account.equals(message.getFromAccount())) recent.addUnread();
+            if (account.equals(mAccount)) mine = recent;
+        }
+        return mine;
+    }
+
+    /** A message of another account reaches the team's members, as the IM server would deliver it. */
+    void receive(String fromAccount, IMMessage message) {
+        LocalMessage local = (LocalMessage) message;
+        LocalRecentContact recent;
+        synchronized (this) {
+            local.setFromAccount(fromAccount);
+            local.setStatus(MsgStatusEnum.success);
+            recent = deliver(local);
+        }
+        if (recent == null) return;
+        mReceiveObservers.post(Collections.singletonList(message));
+        mRecentObservers.post(Collections.singletonList(recent));
+    }
+
+    synchronized String account() {
+        return mAccount;
     }
 
     @Override
@@ -132,10 +276,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
             if (local.getAttachment() instanceof FileAttachment) {
                 local.setAttachStatus(fileStatus((FileAttachment) local.getAttachment()));
             }
-            List<IMMessage> messages = history(data, local.getSessionId());
-            if (!containsUuid(messages, local.getUuid())) messages.add(local);
-            recent = recent(data, local.getSessionId(), local.getSessionType());
-            recent.setLastMessage(local);
+            recent = deliver(local);
         }
         mStatusObservers.post(local);
         mRecentObservers.post(Collections.singletonList(recent));
@@ -338,10 +479,10 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
 
     // ---- TeamService / TeamServiceObserver
 
-    /** No IM server: no team is known. */
+    /** The teams the IM server named at sign-in. */
     @Override
-    public Team queryTeamBlock(String teamId) {
-        return null;
+    public synchronized Team queryTeamBlock(String teamId) {
+        return mTeams.get(teamId);
     }
 
     /** Own messages need no receipt; a message of another account is marked read by this one. */

@@ -32,6 +32,10 @@ class LocalRecentContact implements RecentContact {
         return last;
     }
 
+    void addUnread() {
+        unreadCount++;
+    }
+
     void clearUnread() {
         unreadCount = 0;
     }

@@ -9,6 +9,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import com.netease.nimlib.sdk.LocalIMServer;
+
 import java.util.UUID;
 
 /**
@@ -73,10 +75,10 @@ public class LocalMessage implements IMMessage {
         return msgType;
     }
 
-    /** Every message here was made on this device, so it is outgoing. */
+    /** Outgoing when the signed-in account sent it. */
     @Override
     public MsgDirectionEnum getDirect() {
-        return MsgDirectionEnum.Out;
+        return fromAccount == null || fromAccount.equals(LocalIMServer.account()) ? MsgDirectionEnum.Out : MsgDirectionEnum.In;
     }
 
     @Override

@@ -63,6 +63,7 @@ public final class MerchantServer {
         AccountEndpoints.register(routes);
         StoreEndpoints.register(routes);
         HomeEndpoints.register(routes);
+        ImEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);

@@ -160,6 +160,13 @@ public class AppDriver {
         return sb.toString();
     }
 
+    /** The texts that this view and its children show, one a line. */
+    public static String textsOf(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb, "");
+        return sb.toString();
+    }
+
     private static void texts(View v, StringBuilder sb, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
