@@ -72,6 +72,7 @@ public final class MerchantServer {
         PageEndpoints.register(routes);
         GoodsEndpoints.register(routes);
         CouponEndpoints.register(routes);
+        ImEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
