@@ -34,8 +34,6 @@ public class KeziDialog extends BaseDialog {
 
     public KeziDialog(@NonNull Context context) {
         super(context,R.style.dialog);
-        // Callers set the texts before show(), so the views are created and bound here.
-        create();
     }
 
     @Override
