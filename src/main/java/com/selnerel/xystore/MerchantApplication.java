@@ -22,6 +22,8 @@ import com.selnerel.xystore.library.component.net.NetWorkStateService;
 import com.selnerel.xystore.library.utils.AppUtils;
 import com.selnerel.xystore.ui.marketing.PlatformActivityDetailActivity;
 import com.selnerel.xystore.ui.marketing.StoreActivityDetailActivity;
+import com.solletia.push.PushHelper;
+import com.solletia.push.contants.PushConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +50,10 @@ public class MerchantApplication extends BaseApplication {
         Log.e("ContentValues", "onCreate");
         // Must run in onCreate, before any map view is inflated.
         SDKInitializer.initialize(getApplicationContext());//百度地图的初始化
+        // Vendor push: registered before login, which binds the alias and reports the token.
+        PushHelper.getInstance().initPush(this, new PushConfig());
+        PushHelper.getInstance().registerPush(this);
+        PushHelper.getInstance().registerMixPushMessageHandler();
         registerLinks();
     }
 

@@ -73,6 +73,7 @@ public final class MerchantServer {
         GoodsEndpoints.register(routes);
         CouponEndpoints.register(routes);
         ImEndpoints.register(routes);
+        PushEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
@@ -143,6 +144,13 @@ public final class MerchantServer {
     public String trackerEvents() {
         synchronized (data) {
             return data.trackerEvents.toString();
+        }
+    }
+
+    /** The vendor push reports accepted (common/push/channel-up), per applicationId + "/" + deviceName, as JSON. */
+    public String pushChannels() {
+        synchronized (data) {
+            return data.pushChannels.toString();
         }
     }
 

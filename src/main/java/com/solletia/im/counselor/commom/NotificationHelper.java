@@ -46,13 +46,13 @@ public class NotificationHelper {
         }
         NotificationUtils notificationUtils = new NotificationUtils(context);
         Intent resultIntent = new Intent(context, CounselorChatRoomActivity.class);
-        // The sender account is passed as "team_id" for the chat room to open.
-        resultIntent.putExtra("team_id", message.getFromAccount());
+        // The message's session (its team) is the chat room to open.
+        resultIntent.putExtra("team_id", message.getSessionId());
 
         // 定义一个PendingIntent
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The fixed request code and FLAG_UPDATE_CURRENT mean each new message replaces the extras
-        // of the earlier pending intent, so tapping opens the latest sender.
+        // of the earlier pending intent, so tapping opens the latest message's room.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 3, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         notificationUtils.setDefaults(Notification.DEFAULT_ALL);
         notificationUtils.setContentIntent(resultPendingIntent);

@@ -309,6 +309,12 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
         if (isEmpty(imMessages)) {
           return;
         }
+        if (mNotificationHelper == null) {
+          mNotificationHelper = new NotificationHelper();
+        }
+        for (IMMessage message : imMessages) {
+          mNotificationHelper.sendNotification(mContext, message, R.mipmap.ic_merchant_logo);
+        }
       }
     };
 
