@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -89,7 +91,7 @@ public class AppDriver {
         }
         Activity caller = top();
         Intent next = shadowOf(app).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        if (next != null && next.getComponent() != null && !bringForward(next)) {
             ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
             settle(looper);
             Activity callee = start(next);
@@ -97,6 +99,26 @@ public class AppDriver {
         }
         deliverResults();
         return top();
+    }
+
+    /**
+     * A singleTask activity that is running takes the intent (onNewIntent), and the activities above
+     * it close, as the system does; false when the intent starts a new activity.
+     */
+    private boolean bringForward(Intent next) {
+        try {
+            if (app.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        for (int i = started.size() - 1; i >= 0; i--) {
+            Activity a = started.get(i).get();
+            if (a.isFinishing() || a.isDestroyed() || !a.getComponentName().equals(next.getComponent())) continue;
+            for (int j = i + 1; j < started.size(); j++) started.get(j).get().finish();
+            started.get(i).newIntent(next);
+            return true;
+        }
+        return false;
     }
 
     /**

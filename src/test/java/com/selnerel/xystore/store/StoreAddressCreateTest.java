@@ -1,0 +1,74 @@
+package com.selnerel.xystore.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.selnerel.xystore.R;
+import com.selnerel.xystore.host.AppDriver;
+import com.selnerel.xystore.host.BackendTestRunner;
+import com.selnerel.xystore.host.DeviceGeocoder;
+import com.selnerel.xystore.host.Shopkeeper;
+import com.selnerel.xystore.ui.home.AddressActivity;
+import com.selnerel.xystore.ui.home.CreateAddressActivity;
+import com.selnerel.xystore.ui.store.StoreInfActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * From the older address screen, an address typed on the create-address screen
+ * (ui.home.CreateAddressActivity) comes back to the store info screen that asked, marked as
+ * typed, and is saved.
+ */
+@RunWith(BackendTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
+public class StoreAddressCreateTest {
+
+    @Test
+    public void typedAddressComesBackToTheStoreInfoAndIsSaved() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9966);
+        fix.setLongitude(116.4807);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        DeviceGeocoder.place(39.9966, 116.4807, "望京SOHO", "北京市朝阳区望京街10号");
+
+        AppDriver driver = new AppDriver();
+        Shopkeeper.openStore(driver, Shopkeeper.STORE);
+        driver.waitForText("店铺信息", 10000);
+        driver.clickRow("店铺信息");
+        driver.waitFor(StoreManageActivity.class, 10000);
+        driver.clickRow("店铺信息");
+        StoreInfActivity screen = driver.waitFor(StoreInfActivity.class, 10000);
+        driver.waitForText("北京市朝阳区望京街10号", 10000);
+
+        driver.click(R.id.rl_store_address);
+        driver.waitFor(AddressActivity.class, 10000);
+        driver.waitForText("望京SOHO", 10000);
+        driver.click(R.id.tv_create_address);
+        driver.waitFor(CreateAddressActivity.class, 10000);
+        driver.type(R.id.ed_address, "望京SOHO T3 12层");
+        driver.click(R.id.title_bar_right_txt);
+        assertEquals(screen, driver.waitFor(StoreInfActivity.class, 10000));
+        assertEquals("望京SOHO T3 12层(自标)", ((TextView) driver.view(R.id.tv_store_address)).getText().toString());
+
+        driver.click(R.id.title_bar_right_txt);
+        driver.waitForToast(screen.getString(R.string.tip_store_inf_update_success), 10000);
+        screen.finish();
+        driver.clickRow("店铺信息");
+        driver.waitFor(StoreInfActivity.class, 10000);
+        driver.waitForText("望京SOHO T3 12层(自标)", 10000);
+    }
+}
