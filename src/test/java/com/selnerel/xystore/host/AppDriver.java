@@ -252,6 +252,20 @@ public class AppDriver {
         run(300);
     }
 
+    /** Clicks the shown item (of a grid or list view) that shows this text, and lets the app react. */
+    public void clickItem(String text) {
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = findShownText(root, text);
+        }
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
+        int position = items.getPositionForView(v);
+        items.performItemClick(v, position, items.getItemIdAtPosition(position));
+        run(300);
+    }
+
     /** The texts of the shown views, leaving out those of pages scrolled off the screen sideways. */
     public String shownScreen() {
         StringBuilder sb = new StringBuilder();
