@@ -158,7 +158,7 @@ final class ImEndpoints {
 
     /** The IM account of an operator in a store, as addAndGetStoreUserInfo names it. */
     private static String accid(JsonObject store, JsonObject user) {
-        return "xys_" + ServerData.str(store, "storeId") + "_" + ServerData.str(user, "storeOperatorId");
+        return "b_" + ServerData.str(store, "storeId") + "_" + ServerData.str(user, "storeOperatorId");
     }
 
     private static JsonObject team(Call call) {

@@ -108,7 +108,7 @@ final class StoreEndpoints {
         JsonObject account = call.data.imAccounts.get(key);
         if (account == null) {
             account = new JsonObject();
-            account.addProperty("accid", "xys_" + ServerData.str(store, "storeId") + "_" + ServerData.str(user, "storeOperatorId"));
+            account.addProperty("accid", "b_" + ServerData.str(store, "storeId") + "_" + ServerData.str(user, "storeOperatorId"));
             account.addProperty("token", call.data.newToken());
             call.data.imAccounts.put(key, account);
         }
