@@ -215,6 +215,11 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
      * as their session's last message, unread for the others. Call with this locked.
      */
     private LocalRecentContact deliver(LocalMessage message) {
+        if (message.getMsgType() == MsgTypeEnum.custom && message.getAttachment() != null) {
+            // the IM server carries a custom attachment as its JSON; the registered parser rebuilds it
+            String json = message.getAttachment().toJson(true);
+            message.setAttachment(mAttachmentParser == null ? null : mAttachmentParser.parse(json));
+        }
         LocalTeam team = mTeams.get(message.getSessionId());
         Set<String> accounts = new LinkedHashSet<>();
         accounts.add(message.getFromAccount());
@@ -434,7 +439,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
     }
 
-    /** Kept for custom messages; the in-memory store keeps their attachments as objects. */
+    /** Rebuilds the attachments of custom messages as they are delivered (see deliver). */
     @Override
     public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
         mAttachmentParser = parser;

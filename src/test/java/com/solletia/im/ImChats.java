@@ -10,6 +10,7 @@ import com.selnerel.xystore.host.Shopkeeper;
 final class ImChats {
     static final String BUYER = "王小姐";
     static final String BUYER_TEXT = "你好，周末可以拍外景吗？";
+    static final String TEAM = "team_10001_3001";
 
     private ImChats() {
     }

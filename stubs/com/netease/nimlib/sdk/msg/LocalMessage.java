@@ -23,7 +23,7 @@ public class LocalMessage implements IMMessage {
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
     private String content;
-    private final MsgAttachment attachment;
+    private MsgAttachment attachment;
     private long time;
     private String fromAccount;
     private MsgStatusEnum status = MsgStatusEnum.sending;
@@ -113,6 +113,10 @@ public class LocalMessage implements IMMessage {
     @Override
     public MsgAttachment getAttachment() {
         return attachment;
+    }
+
+    public void setAttachment(MsgAttachment attachment) {
+        this.attachment = attachment;
     }
 
     @Override

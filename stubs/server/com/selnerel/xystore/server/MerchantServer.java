@@ -73,6 +73,7 @@ public final class MerchantServer {
         GoodsEndpoints.register(routes);
         CouponEndpoints.register(routes);
         ImEndpoints.register(routes);
+        ImCardEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
