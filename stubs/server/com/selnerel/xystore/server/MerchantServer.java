@@ -74,6 +74,7 @@ public final class MerchantServer {
         CouponEndpoints.register(routes);
         ImEndpoints.register(routes);
         PushEndpoints.register(routes);
+        ImCardEndpoints.register(routes);
         this.executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "merchant-server");
             t.setDaemon(true);
