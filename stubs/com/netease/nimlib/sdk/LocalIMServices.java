@@ -59,8 +59,11 @@ import java.util.Set;
  * buyer's chat) with the messages they hold. Each account keeps its own sessions: the messages of
  * each session, and a recent contact per session showing the last one. A team message reaches
  * every member account; one from another account (LocalIMServer.send) arrives through the receive
- * observers. No user info is known, and files stay where they are on this device. Observers are
- * told of changes and callbacks run on the main thread.
+ * observers. While signed in, the account follows the IM server's changes of its teams' members
+ * ("nim/sync", a hand-over of the chat): the team learns its members, its members and the account
+ * that left get a notification message, and member observers hear of the accounts added. No user
+ * info is known, and files stay where they are on this device. Observers are told of changes and
+ * callbacks run on the main thread.
  */
 class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, TeamService, TeamServiceObserver,
         UserService {
@@ -80,6 +83,8 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private volatile StatusCode mStatus = StatusCode.UNLOGIN;
     private String mAccount;
+    /** Counts sign-ins and sign-outs: a sign-in's sync thread ends when this moves on. */
+    private int mSession;
     private final Map<String, AccountData> mAccounts = new HashMap<>();
     private MsgAttachmentParser mAttachmentParser;
     private final Map<String, LocalTeam> mTeams = new HashMap<>();
@@ -155,8 +160,10 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         }
         return callback -> new Thread(() -> {
             JSONArray teams;
+            JSONObject reply;
             try {
-                teams = imServer(info).getJSONArray("teams");
+                reply = imServer("nim/login", new JSONObject().put("accid", info.getAccount()).put("token", info.getToken()));
+                teams = reply.getJSONArray("teams");
             } catch (IOException | JSONException e) {
                 mMainHandler.post(() -> callback.onException(e));
                 return;
@@ -165,8 +172,10 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
                 mMainHandler.post(() -> callback.onFailed(CODE_BAD_LOGIN_INFO));
                 return;
             }
+            int session;
             synchronized (this) {
                 mAccount = info.getAccount();
+                session = ++mSession;
                 try {
                     for (int i = 0; i < teams.length(); i++) addTeam(teams.getJSONObject(i));
                 } catch (JSONException e) {
@@ -174,25 +183,100 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
                 }
             }
             mStatus = StatusCode.LOGINED;
+            follow(info, session, reply.optInt("seq"));
             mMainHandler.post(() -> callback.onSuccess(info));
         }, "nim-login").start();
     }
 
-    /** The IM server's answer to the sign-in: its data, or a "teams"-less object when refused. */
-    private static JSONObject imServer(LoginInfo info) throws IOException, JSONException {
+    /** The IM server's answer to a call: its data, or an empty object when refused. */
+    private static JSONObject imServer(String path, JSONObject body) throws IOException, JSONException {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xystore.base.url", "http://127.0.0.1:8080/")
-                + "nim/login").openConnection();
+                + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
+        c.setReadTimeout(60000);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = c.getOutputStream()) {
-            out.write(new JSONObject().put("accid", info.getAccount()).put("token", info.getToken()).toString()
-                    .getBytes(StandardCharsets.UTF_8));
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = c.getInputStream()) {
             JSONObject reply = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             return reply.optInt("code", -1) == 0 ? reply.getJSONObject("data") : new JSONObject();
         }
+    }
+
+    /**
+     * Asks the IM server for the changes of the account's teams after the first seq ones, over and
+     * over, for as long as this sign-in lasts.
+     */
+    private void follow(LoginInfo info, int session, int seq) {
+        Thread thread = new Thread(() -> {
+            int after = seq;
+            while (isSession(session)) {
+                try {
+                    JSONObject reply = imServer("nim/sync", new JSONObject().put("accid", info.getAccount())
+                            .put("token", info.getToken()).put("after", after));
+                    JSONArray events = reply.optJSONArray("events");
+                    if (events == null) return;
+                    for (int i = 0; i < events.length() && isSession(session); i++) teamChanged(events.getJSONObject(i));
+                    after = reply.getInt("seq");
+                } catch (IOException | JSONException e) {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException interrupted) {
+                        return;
+                    }
+                }
+            }
+        }, "nim-sync");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private synchronized boolean isSession(int session) {
+        return mSession == session;
+    }
+
+    /**
+     * A change of a team's members {teamId, operator, added, time, team}: the team takes its
+     * members now, and the notification from the operator reaches them and the operator.
+     */
+    private void teamChanged(JSONObject event) throws JSONException {
+        JSONObject json = event.getJSONObject("team");
+        String teamId = json.getString("teamId");
+        LocalMessage notice = new LocalMessage(teamId, SessionTypeEnum.Team, MsgTypeEnum.notification, null, null,
+                event.getLong("time"));
+        notice.setFromAccount(event.getString("operator"));
+        notice.setStatus(MsgStatusEnum.success);
+        LocalRecentContact recent;
+        synchronized (this) {
+            LocalTeam team = mTeams.get(teamId);
+            if (team == null) {
+                addTeam(json);
+            } else {
+                team.members.clear();
+                team.members.addAll(new LocalTeam(json).members);
+            }
+            recent = deliver(notice);
+        }
+        if (recent == null) return;
+        mReceiveObservers.post(new ArrayList<>(Collections.singletonList(notice)));
+        mRecentObservers.post(Collections.singletonList(recent));
+        mMemberObservers.post(Collections.singletonList(member(teamId, event.getString("added"))));
+    }
+
+    private static TeamMember member(String teamId, String account) {
+        return new TeamMember() {
+            @Override
+            public String getTid() {
+                return teamId;
+            }
+
+            @Override
+            public String getAccount() {
+                return account;
+            }
+        };
     }
 
     /** A team the IM server names; the first time, its messages reach its members. Call with this locked. */
@@ -254,6 +338,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     public void logout() {
         synchronized (this) {
             mAccount = null;
+            mSession++;
         }
         mStatus = StatusCode.UNLOGIN;
     }

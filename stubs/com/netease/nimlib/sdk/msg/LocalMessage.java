@@ -30,7 +30,7 @@ public class LocalMessage implements IMMessage {
     private AttachStatusEnum attachStatus = AttachStatusEnum.def;
     private int teamMsgAckCount;
 
-    LocalMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content,
+    public LocalMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content,
                  MsgAttachment attachment, long time) {
         this.sessionId = sessionId;
         this.sessionType = sessionType;

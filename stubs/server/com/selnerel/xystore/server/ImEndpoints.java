@@ -13,7 +13,8 @@ import com.google.gson.JsonPrimitive;
  * The IM calls: quick replies, the merchants a chat can be handed to, the hand-over, a chat's
  * members; and, for the NIM stand-in (com.netease.nimlib.sdk), the IM server's part: "nim/login"
  * checks the accid/token that addAndGetStoreUserInfo handed out and answers the account's teams
- * (one per buyer's chat) with the messages they hold. Data: the seed's "im" object
+ * (one per buyer's chat) with the messages they hold; "nim/sync" waits for the changes of those
+ * teams' members (a hand-over) as the IM server would push them. Data: the seed's "im" object
  * (teams {teamId, name, storeId, members, ext, messages}, commonWords {imCommonWordId, accid,
  * commonWordContent, isDefault}; accid "*" is a default for every account), kept in memory.
  */
@@ -24,6 +25,7 @@ final class ImEndpoints {
 
     static void register(RouteTable routes) {
         routes.open("nim/login", ImEndpoints::nimLogin);
+        routes.open("nim/sync", ImEndpoints::nimSync);
         routes.user("shopapp/im/store/listCommonWord", ImEndpoints::listCommonWord);
         routes.user("shopapp/im/store/addCommonWord", ImEndpoints::addCommonWord);
         routes.user("shopapp/im/store/delCommonWord", ImEndpoints::delCommonWord);
@@ -37,17 +39,12 @@ final class ImEndpoints {
         });
     }
 
-    /** Body {accid, token}: {teams} of that IM account; 400 when the token is not the one handed out. */
+    /**
+     * Body {accid, token}: {teams, seq} of that IM account, seq counting the team changes so far;
+     * 400 when the token is not the one handed out.
+     */
     static Object nimLogin(Call call) {
-        String accid = call.require("accid");
-        String token = call.require("token");
-        boolean known = false;
-        for (JsonObject account : call.data.imAccounts.values()) {
-            known |= accid.equals(ServerData.str(account, "accid")) && token.equals(ServerData.str(account, "token"));
-        }
-        if (!known) {
-            throw new Reply.Failure(Reply.BAD_REQUEST, "IM账号或密码错误");
-        }
+        String accid = imAccount(call);
         JsonArray teams = new JsonArray();
         for (JsonElement e : ServerData.array(call.data.im, "teams")) {
             if (members(e.getAsJsonObject()).contains(new JsonPrimitive(accid))) {
@@ -56,7 +53,56 @@ final class ImEndpoints {
         }
         JsonObject vo = new JsonObject();
         vo.add("teams", teams);
+        vo.addProperty("seq", ServerData.array(call.data.im, "events").size());
         return vo;
+    }
+
+    /**
+     * Body {accid, token, after}: waits up to 20 s for team changes after the first "after" ones
+     * that concern the account (a team it is in or has left), and answers {seq, events [{teamId,
+     * operator, removed, added, time, team}]}, team as it is now.
+     */
+    static Object nimSync(Call call) {
+        String accid = imAccount(call);
+        int from = call.intParam("after", 0);
+        long end = System.currentTimeMillis() + 20000;
+        JsonArray all = ServerData.array(call.data.im, "events");
+        JsonArray events = new JsonArray();
+        while (true) {
+            for (; from < all.size(); from++) {
+                JsonObject event = all.get(from).getAsJsonObject().deepCopy();
+                JsonObject team = team(call, ServerData.str(event, "teamId"));
+                if (members(team).contains(new JsonPrimitive(accid)) || accid.equals(ServerData.str(event, "removed"))) {
+                    event.add("team", team.deepCopy());
+                    events.add(event);
+                }
+            }
+            long left = end - System.currentTimeMillis();
+            if (events.size() > 0 || left <= 0) break;
+            try {
+                call.data.wait(left);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            all = ServerData.array(call.data.im, "events");
+        }
+        JsonObject vo = new JsonObject();
+        vo.addProperty("seq", all.size());
+        vo.add("events", events);
+        return vo;
+    }
+
+    /** The accid of the body's {accid, token}; 400 when the token is not the one handed out. */
+    private static String imAccount(Call call) {
+        String accid = call.require("accid");
+        String token = call.require("token");
+        for (JsonObject account : call.data.imAccounts.values()) {
+            if (accid.equals(ServerData.str(account, "accid")) && token.equals(ServerData.str(account, "token"))) {
+                return accid;
+            }
+        }
+        throw new Reply.Failure(Reply.BAD_REQUEST, "IM账号或密码错误");
     }
 
     /** Body {accid}: FrequentlyReplyVo list, the defaults first, then the account's own. */
@@ -122,7 +168,10 @@ final class ImEndpoints {
         return list;
     }
 
-    /** Body {teamId, storeId, source, target}: the chat's member source is replaced by target. */
+    /**
+     * Body {teamId, storeId, source, target}: the chat's member source is replaced by target, a
+     * change that "nim/sync" hands to the IM accounts.
+     */
     static Object transfer(Call call) {
         JsonObject store = call.store("storeId");
         JsonArray members = members(team(call));
@@ -136,7 +185,36 @@ final class ImEndpoints {
             throw new Reply.Failure(Reply.BAD_REQUEST, "转接失败");
         }
         members.add(target);
+        JsonArray events = ServerData.array(call.data.im, "events");
+        JsonObject event = new JsonObject();
+        event.addProperty("teamId", call.require("teamId"));
+        event.addProperty("operator", source);
+        event.addProperty("removed", source);
+        event.addProperty("added", target);
+        event.addProperty("time", System.currentTimeMillis());
+        events.add(event);
+        call.data.im.add("events", events);
+        call.data.notifyAll();
         return null;
+    }
+
+    /** Body {accid, storeId, customerId}: TeamInfoVo {teamId, name} of the store's chats with that buyer (ext uid) that accid is in. */
+    static JsonArray customerTeams(Call call) {
+        String storeId = ServerData.str(call.store("storeId"), "storeId");
+        String customer = call.require("customerId");
+        JsonPrimitive accid = new JsonPrimitive(call.param("accid", ""));
+        JsonArray list = new JsonArray();
+        for (JsonElement e : ServerData.array(call.data.im, "teams")) {
+            JsonObject team = e.getAsJsonObject();
+            if (storeId.equals(ServerData.str(team, "storeId")) && members(team).contains(accid)
+                    && customer.equals(ServerData.str(team.getAsJsonObject("ext"), "uid"))) {
+                JsonObject vo = new JsonObject();
+                vo.addProperty("teamId", ServerData.str(team, "teamId"));
+                vo.addProperty("name", ServerData.str(team, "name"));
+                list.add(vo);
+            }
+        }
+        return list;
     }
 
     /** Body {teamId}: IMUserInfoVo of the chat's members (userType 1 buyer, 2 merchant). */
@@ -162,11 +240,22 @@ final class ImEndpoints {
     }
 
     private static JsonObject team(Call call) {
-        String id = call.require("teamId");
+        return team(call, call.require("teamId"));
+    }
+
+    private static JsonObject team(Call call, String id) {
         for (JsonElement e : ServerData.array(call.data.im, "teams")) {
             if (id.equals(ServerData.str(e.getAsJsonObject(), "teamId"))) return e.getAsJsonObject();
         }
         throw new Reply.Failure(Reply.NOT_FOUND, "会话不存在");
+    }
+
+    /** The members of the IM team with this id, as JSON, or null when there is none. */
+    static String teamMembers(ServerData data, String teamId) {
+        for (JsonElement e : ServerData.array(data.im, "teams")) {
+            if (teamId.equals(ServerData.str(e.getAsJsonObject(), "teamId"))) return members(e.getAsJsonObject()).toString();
+        }
+        return null;
     }
 
     private static JsonArray members(JsonObject team) {

@@ -146,6 +146,13 @@ public final class MerchantServer {
         }
     }
 
+    /** The members of the IM team with this id (the seed's "im" teams, as they are now), as JSON; null if none. */
+    public String imTeamMembers(String teamId) {
+        synchronized (data) {
+            return ImEndpoints.teamMembers(data, teamId);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
         String seed = args.length > 1 ? args[1] : null;

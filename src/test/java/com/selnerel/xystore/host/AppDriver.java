@@ -252,6 +252,24 @@ public class AppDriver {
         run(300);
     }
 
+    /**
+     * Clicks the item of a grid or list view (an AdapterView) that shows this text, on the current
+     * page of each pager: a pager's page that is set but not yet scrolled to counts, as no frames
+     * are drawn here to end its scroll.
+     */
+    public void clickItem(String text) {
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = findPageText(root, text);
+        }
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
+        int position = items.getPositionForView(v);
+        items.performItemClick(v, position, items.getItemIdAtPosition(position));
+        run(300);
+    }
+
     /** The texts of the shown views, leaving out those of pages scrolled off the screen sideways. */
     public String shownScreen() {
         StringBuilder sb = new StringBuilder();
@@ -302,6 +320,21 @@ public class AppDriver {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = findShownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findPageText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (v instanceof androidx.viewpager.widget.ViewPager
+                        && child.getLeft() != ((androidx.viewpager.widget.ViewPager) v).getCurrentItem() * v.getWidth()) continue;
+                View found = findPageText(child, text);
                 if (found != null) return found;
             }
         }

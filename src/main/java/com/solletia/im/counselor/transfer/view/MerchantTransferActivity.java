@@ -66,6 +66,8 @@ public class MerchantTransferActivity extends JHBaseTitleActivity {
             @Override
             public void onClickListener(int position) {
                 final TransferDialog transferDialog = new TransferDialog(mContext);
+                // Shown first: the dialog finds its views when it is created.
+                transferDialog.show();
                 transferDialog.setTitle("商家转接");
                 transferDialog.setLeftOnClickListener(new View.OnClickListener() {
                     @Override
@@ -78,7 +80,6 @@ public class MerchantTransferActivity extends JHBaseTitleActivity {
                 });
                 // The tip string takes the user name and the merchant nickname, in that order.
                 transferDialog.setContent(getString(R.string.im_customer_service_transfer_tip, mUserName, mMerchantListAdapter.getDatas().get(position).getNickName()));
-                transferDialog.show();
             }
         });
     }
