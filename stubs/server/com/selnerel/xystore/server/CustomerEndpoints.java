@@ -379,19 +379,9 @@ final class CustomerEndpoints {
         return null;
     }
 
-    /** Body {accid, storeId, customerId}: the store's chat teams with the customer, one per lead of that user. */
+    /** Body {accid, storeId, customerId}: the store's IM chats with the customer that accid is in (ImEndpoints). */
     static Object teams(Call call) {
-        JsonObject store = call.store("storeId");
-        JsonArray list = new JsonArray();
-        for (JsonObject lead : storeLeads(call, store)) {
-            if (call.require("customerId").equals(ServerData.str(lead, "userId"))) {
-                JsonObject team = new JsonObject();
-                team.addProperty("teamId", "team-" + ServerData.str(lead, "wipTicketIndustryStoreId"));
-                team.addProperty("name", ServerData.str(lead, "userName") + "-" + ServerData.str(lead, "industryCateName"));
-                list.add(team);
-            }
-        }
-        return list;
+        return ImEndpoints.customerTeams(call);
     }
 
     /** Body {storeId, receiveUserId, wipTicketIndustryStoreId, smsContent, ...}: one SMS per lead, kept in "sent". */
