@@ -274,11 +274,15 @@ public class AppDriver {
         run(300);
     }
 
-    /** Clicks the shown item (of a grid or list view) that shows this text, and lets the app react. */
+    /**
+     * Clicks the item of a grid or list view (an AdapterView) that shows this text, on the current
+     * page of each pager: a pager's page that is set but not yet scrolled to counts, as no frames
+     * are drawn here to end its scroll.
+     */
     public void clickItem(String text) {
         View v = null;
         for (View root : roots()) {
-            if (v == null) v = findShownText(root, text);
+            if (v == null) v = findPageText(root, text);
         }
         if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
         while (!(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
@@ -338,6 +342,21 @@ public class AppDriver {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = findShownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View findPageText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View child = ((ViewGroup) v).getChildAt(i);
+                if (v instanceof androidx.viewpager.widget.ViewPager
+                        && child.getLeft() != ((androidx.viewpager.widget.ViewPager) v).getCurrentItem() * v.getWidth()) continue;
+                View found = findPageText(child, text);
                 if (found != null) return found;
             }
         }
