@@ -68,6 +68,9 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     private static final int CODE_NOT_FOUND = 404;
     /** Sending while signed out. */
     private static final int CODE_UNLOGIN = 1000;
+    /** Revoking a message older than REVOKE_WINDOW_MS. */
+    private static final int CODE_REVOKE_TIME_OUT = 508;
+    private static final long REVOKE_WINDOW_MS = 2 * 60 * 1000;
 
     /** What one account keeps. */
     private static class AccountData {
@@ -388,20 +391,30 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         return queryMessageListEx(anchor, QueryDirectionEnum.QUERY_OLD, limit, true);
     }
 
+    /**
+     * Takes a message back from every account that holds it, within
+     * REVOKE_WINDOW_MS of its sending; each session's last message falls back to the one before.
+     */
     @Override
     public InvocationFuture<Void> revokeMessage(IMMessage message) {
-        LocalRecentContact recent;
+        LocalRecentContact recent = null;
         synchronized (this) {
             AccountData data = data();
             List<IMMessage> messages = data == null ? null : data.history.get(message.getSessionId());
-            if (messages == null || !removeUuid(messages, message.getUuid())) {
+            if (messages == null || !containsUuid(messages, message.getUuid())) {
                 return failed(CODE_NOT_FOUND);
             }
-            recent = data.recents.get(message.getSessionId());
-            if (recent != null && message.isTheSame(recent.getLastMessage())) {
-                recent.setLastMessage(messages.isEmpty() ? null : messages.get(messages.size() - 1));
-            } else {
-                recent = null;
+            if (System.currentTimeMillis() - message.getTime() > REVOKE_WINDOW_MS) {
+                return failed(CODE_REVOKE_TIME_OUT);
+            }
+            for (AccountData holder : mAccounts.values()) {
+                List<IMMessage> held = holder.history.get(message.getSessionId());
+                if (held == null || !removeUuid(held, message.getUuid())) continue;
+                LocalRecentContact contact = holder.recents.get(message.getSessionId());
+                if (contact != null && message.isTheSame(contact.getLastMessage())) {
+                    contact.setLastMessage(held.isEmpty() ? null : held.get(held.size() - 1));
+                    if (holder == data) recent = contact;
+                }
             }
         }
         if (recent != null) mRecentObservers.post(Collections.singletonList(recent));

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -39,6 +41,8 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     /** Activities started for a result, and the activity that waits for it, until it is handed back. */
     private final Map<Activity, Activity> waitingCallers = new HashMap<>();
+    /** What the display draws on. */
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
     /** Starts the launcher activity that the manifest names. */
     public Activity launch() {
@@ -88,6 +92,7 @@ public class AppDriver {
             Thread.currentThread().interrupt();
         }
         Activity caller = top();
+        drawFrame(caller);
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
@@ -97,6 +102,15 @@ public class AppDriver {
         }
         deliverResults();
         return top();
+    }
+
+    /**
+     * The display draws the window when a view in it has changed: a view that scrolls itself (a
+     * pager turning to another page) moves on in each frame that draws it.
+     */
+    private void drawFrame(Activity top) {
+        View decor = top == null ? null : top.getWindow().getDecorView();
+        if (decor != null && decor.isDirty()) decor.draw(frame);
     }
 
     /**
@@ -249,6 +263,32 @@ public class AppDriver {
         if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
+        run(300);
+    }
+
+    /** Clicks the shown item (of a grid or list view) that shows this text, and lets the app react. */
+    public void clickItem(String text) {
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = findShownText(root, text);
+        }
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
+        int position = items.getPositionForView(v);
+        items.performItemClick(v, position, items.getItemIdAtPosition(position));
+        run(300);
+    }
+
+    /** Long-presses the shown view with this text, or its nearest parent that acts on a long press, and lets the app react. */
+    public void longClickText(String text) {
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = findShownText(root, text);
+        }
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        while (!v.hasOnLongClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
         run(300);
     }
 
