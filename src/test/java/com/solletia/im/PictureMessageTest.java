@@ -1,6 +1,7 @@
 package com.solletia.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,6 @@ public class PictureMessageTest {
         driver.run(1000);
         String list = AppDriver.texts(main.getWindow().getDecorView());
         assertTrue(list, list.contains("[图片]"));
-        assertTrue(list, !list.contains(ImChats.BUYER_TEXT));
+        assertFalse(list, list.contains(ImChats.BUYER_TEXT));
     }
 }
