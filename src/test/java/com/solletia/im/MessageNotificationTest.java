@@ -29,12 +29,12 @@ public class MessageNotificationTest {
         AppDriver driver = new AppDriver();
         Activity main = ImChats.openChats(driver);
         driver.click(R.id.main_tabHome);
-        LocalIMServer.send("buyer_3001", MessageBuilder.createTextMessage("team_10001_3001", SessionTypeEnum.Team, "几点开门？"));
+        LocalIMServer.send("u_3001", MessageBuilder.createTextMessage("team_10001_3001", SessionTypeEnum.Team, "几点开门？"));
         driver.run(500);
 
         List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals("buyer_3001:几点开门？", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("u_3001:几点开门？", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         driver.start(shadowOf(shown.get(0).contentIntent).getSavedIntent());
         driver.waitFor(CounselorChatRoomActivity.class, 10000);
         driver.waitForText(ImChats.BUYER_TEXT, 10000);

@@ -34,7 +34,7 @@ public class TransferTest {
         driver.click(R.id.tv_left);
         driver.waitFor(MainTabActivity.class, 10000);
 
-        assertEquals("[\"buyer_60001\",\"b_10001_2002\"]", BackendTestRunner.server("imTeamMembers", "team_10001_60001"));
+        assertEquals("[\"u_60001\",\"b_10001_2002\"]", BackendTestRunner.server("imTeamMembers", "team_10001_60001"));
         for (int i = 0; i < 30 && AppDriver.texts(main.getWindow().getDecorView()).contains("王丽"); i++) driver.run(100);
         String list = AppDriver.texts(main.getWindow().getDecorView());
         assertFalse(list, list.contains("王丽"));
