@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.msg.LocalMessage;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -166,7 +167,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
             JSONObject reply;
             try {
                 reply = imServer("nim/login", new JSONObject().put("accid", info.getAccount()).put("token", info.getToken()));
-                teams = reply.getJSONArray("teams");
+                teams = reply.optJSONArray("teams");
             } catch (IOException | JSONException e) {
                 mMainHandler.post(() -> callback.onException(e));
                 return;
@@ -305,7 +306,8 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         if (message.getMsgType() == MsgTypeEnum.custom && message.getAttachment() != null) {
             // the IM server carries a custom attachment as its JSON; the registered parser rebuilds it
             String json = message.getAttachment().toJson(true);
-            message.setAttachment(mAttachmentParser == null ? null : mAttachmentParser.parse(json));
+            MsgAttachment parsed = mAttachmentParser == null ? null : mAttachmentParser.parse(json);
+            if (parsed != null) message.setAttachment(parsed);
         }
         LocalTeam team = mTeams.get(message.getSessionId());
         Set<String> accounts = new LinkedHashSet<>();

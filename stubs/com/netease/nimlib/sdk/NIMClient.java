@@ -2,8 +2,9 @@
 package com.netease.nimlib.sdk;
 
 /**
- * Entry to the IM services. The stand-in talks to no IM server: its services (LocalIMServices)
- * keep the sign-in state and, per account, the sent messages and recent contacts in memory.
+ * Entry to the IM services. The stand-in's services (LocalIMServices) sign in and follow team
+ * changes through the backend stand-in (nim/login, nim/sync) and keep the sign-in state and, per
+ * account, the sent messages and recent contacts in memory.
  */
 public class NIMClient {
     private static final LocalIMServices SERVICES = new LocalIMServices();

@@ -111,14 +111,14 @@ public class AppDriver {
      * it close, as the system does; false when the intent starts a new activity.
      */
     private boolean bringForward(Intent next) {
-        try {
-            if (app.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
         for (int i = started.size() - 1; i >= 0; i--) {
             Activity a = started.get(i).get();
             if (a.isFinishing() || a.isDestroyed() || !a.getComponentName().equals(next.getComponent())) continue;
+            try {
+                if (app.getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+            } catch (PackageManager.NameNotFoundException e) {
+                return false;
+            }
             for (int j = i + 1; j < started.size(); j++) started.get(j).get().finish();
             started.get(i).newIntent(next);
             return true;
@@ -295,7 +295,8 @@ public class AppDriver {
             if (v == null) v = findShownText(root, text);
         }
         if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
-        while (!(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        while (v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        if (!(v.getParent() instanceof android.widget.AdapterView)) throw new AssertionError(text + " is not in a grid or list\n" + screen());
         android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
         int position = items.getPositionForView(v);
         items.performItemClick(v, position, items.getItemIdAtPosition(position));

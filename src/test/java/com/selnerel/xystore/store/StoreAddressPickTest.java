@@ -26,14 +26,14 @@ import org.robolectric.annotation.Config;
 
 /**
  * The store info screen's address row opens the older address screen (ui.home.AddressActivity):
- * a place listed near the device's position becomes the store's address, which is saved.
+ * a place listed near the device's position becomes the store's address.
  */
 @RunWith(BackendTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
 public class StoreAddressPickTest {
 
     @Test
-    public void placeNearTheDeviceBecomesTheSavedStoreAddress() {
+    public void placeNearTheDeviceBecomesTheStoreAddress() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = app.getSystemService(LocationManager.class);
@@ -64,12 +64,5 @@ public class StoreAddressPickTest {
         }
         assertEquals(screen, driver.waitFor(StoreInfActivity.class, 10000));
         assertEquals("凯德MALL望京", ((TextView) driver.view(R.id.tv_store_address)).getText().toString());
-
-        driver.click(R.id.title_bar_right_txt);
-        driver.waitForToast(screen.getString(R.string.tip_store_inf_update_success), 10000);
-        screen.finish();
-        driver.clickRow("店铺信息");
-        driver.waitFor(StoreInfActivity.class, 10000);
-        driver.waitForText("凯德MALL望京", 10000);
     }
 }

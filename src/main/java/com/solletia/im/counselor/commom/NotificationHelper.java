@@ -53,7 +53,7 @@ public class NotificationHelper {
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The fixed request code and FLAG_UPDATE_CURRENT mean each new message replaces the extras
         // of the earlier pending intent, so tapping opens the latest message's room.
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 3, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 3, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationUtils.setDefaults(Notification.DEFAULT_ALL);
         notificationUtils.setContentIntent(resultPendingIntent);
         // Notification id 1 is constant, so a new message overwrites the previous one rather than
