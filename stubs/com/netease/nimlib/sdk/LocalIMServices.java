@@ -265,7 +265,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         }
         if (recent == null) return;
         mReceiveObservers.post(new ArrayList<>(Collections.singletonList(notice)));
-        mRecentObservers.post(Collections.singletonList(recent));
+        mRecentObservers.post(Collections.singletonList(recent.copy()));
         mMemberObservers.post(Collections.singletonList(member(teamId, event.getString("added"))));
     }
 
@@ -337,7 +337,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         }
         if (recent == null) return;
         mReceiveObservers.post(Collections.singletonList(message));
-        mRecentObservers.post(Collections.singletonList(recent));
+        mRecentObservers.post(Collections.singletonList(recent.copy()));
     }
 
     synchronized String account() {
@@ -374,7 +374,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
             recent = deliver(local);
         }
         mStatusObservers.post(local);
-        mRecentObservers.post(Collections.singletonList(recent));
+        mRecentObservers.post(Collections.singletonList(recent.copy()));
         return succeeded(null);
     }
 
@@ -404,7 +404,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
             arrived.add(local);
             mReceiveObservers.post(arrived);
         }
-        if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
+        if (recent != null) mRecentObservers.post(Collections.singletonList(recent.copy()));
         return succeeded(null);
     }
 
@@ -416,7 +416,9 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     @Override
     public synchronized List<RecentContact> queryRecentContactsBlock() {
         AccountData data = data();
-        return data == null ? new ArrayList<>() : new ArrayList<>(data.recents.values());
+        List<RecentContact> list = new ArrayList<>();
+        if (data != null) for (LocalRecentContact recent : data.recents.values()) list.add(recent.copy());
+        return list;
     }
 
     @Override
@@ -509,7 +511,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
                 }
             }
         }
-        if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
+        if (recent != null) mRecentObservers.post(Collections.singletonList(recent.copy()));
         return succeeded(null);
     }
 
@@ -536,7 +538,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
             if (data != null && account != null) recent = data.recents.get(account);
             if (recent != null) recent.clearUnread();
         }
-        if (recent != null) mRecentObservers.post(Collections.singletonList(recent));
+        if (recent != null) mRecentObservers.post(Collections.singletonList(recent.copy()));
     }
 
     /** Rebuilds the attachments of custom messages as they are delivered (see deliver). */

@@ -23,6 +23,15 @@ class LocalRecentContact implements RecentContact {
         this.sessionType = sessionType;
     }
 
+    /** A snapshot, as each query of the SDK hands out new objects. */
+    LocalRecentContact copy() {
+        LocalRecentContact copy = new LocalRecentContact(contactId, sessionType);
+        copy.last = last;
+        copy.msgStatus = msgStatus;
+        copy.unreadCount = unreadCount;
+        return copy;
+    }
+
     void setLastMessage(IMMessage message) {
         last = message;
         msgStatus = message == null ? null : message.getStatus();
