@@ -219,9 +219,14 @@ public class AppDriver {
         View v = dialog != null && dialog.isShowing() ? findText(dialog.getWindow().getDecorView(), text) : null;
         if (v == null) v = findText(top().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no row shows " + text + "\n" + screen());
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
-        v.performClick();
+        row(v).performClick();
         run(300);
+    }
+
+    /** The list row (the RecyclerView's child) that holds this view. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
     }
 
     /** Clicks the view showing buttonText inside the list row that shows rowText. */
@@ -234,7 +239,7 @@ public class AppDriver {
     public View findInRow(String rowText, String text) {
         View row = findText(top().getWindow().getDecorView(), rowText);
         if (row == null) throw new AssertionError("no row shows " + rowText + "\n" + screen());
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row = row(row);
         View found = findText(row, text);
         if (found == null) throw new AssertionError("row " + rowText + " shows no " + text + "\n" + texts(row));
         return found;
