@@ -98,7 +98,6 @@ public class AppDriver {
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null && next.getComponent() != null && !bringForward(next)) {
             ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
-            settle(looper);
             Activity callee = start(next);
             if (asked != null && asked.intent == next && asked.requestCode >= 0) waitingCallers.put(callee, caller);
         }
@@ -133,20 +132,6 @@ public class AppDriver {
     private void drawFrame(Activity top) {
         View decor = top == null ? null : top.getWindow().getDecorView();
         if (decor != null && decor.isDirty()) decor.draw(frame);
-    }
-
-    /**
-     * Runs the tasks due now, a millisecond passing after each, until none is due (for up to ten
-     * seconds): a new activity's start idles the looper at once, which an animation still running
-     * would otherwise keep busy for ever.
-     */
-    private static void settle(ShadowLooper looper) {
-        for (int i = 0; i < 10000; i++) {
-            Duration next = looper.getNextScheduledTaskTime();
-            if (next.isZero() || next.toMillis() > SystemClock.uptimeMillis()) return;
-            looper.runOneTask();
-            ShadowSystemClock.advanceBy(Duration.ofMillis(1));
-        }
     }
 
     /** Hands the result of each finished activity that was started for one to the activity that asked. */
