@@ -1,8 +1,13 @@
 package com.selnerel.xystore.host;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -27,6 +32,17 @@ public class DeviceGeocoder {
         a.setFeatureName(name);
         a.setAddressLine(0, addressLine);
         places.add(a);
+    }
+
+    /** The device's GPS is on and its last fix is at this point. */
+    public static void locateAt(double latitude, double longitude) {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 
     @Implementation

@@ -6,6 +6,7 @@ import com.selnerel.xystore.R;
 import com.selnerel.xystore.login.LoginActivity;
 import com.selnerel.xystore.main.MainTabActivity;
 import com.selnerel.xystore.selectstore.SelectStoreActivity;
+import com.selnerel.xystore.store.StoreManageActivity;
 
 /** What a shop keeper does on the start screens, against the seeded backend stand-in. */
 public final class Shopkeeper {
@@ -55,13 +56,17 @@ public final class Shopkeeper {
     /** From the launcher through login and the choice of the named store to the main tabs. */
     public static MainTabActivity openStore(AppDriver driver, String store) {
         openLogin(driver);
-        logIn(driver, MOBILE, PASSWORD);
-        driver.waitFor(SelectStoreActivity.class, 15000);
-        driver.waitForText(store, 15000);
-        driver.clickRow(store);
-        MainTabActivity main = driver.waitFor(MainTabActivity.class, 15000);
+        MainTabActivity main = openStoreFromLogin(driver, store);
         driver.run(1000); // the main tabs close the screens below them after 500 ms
         return main;
+    }
+
+    /** From the launcher to the store management screen (the home tab's 店铺信息). */
+    public static StoreManageActivity openStoreManagement(AppDriver driver) {
+        openStore(driver, STORE);
+        driver.waitForText("店铺信息", 10000);
+        driver.clickRow("店铺信息");
+        return driver.waitFor(StoreManageActivity.class, 10000);
     }
 
     /**

@@ -7,8 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 
 import com.selnerel.xystore.R;
@@ -42,13 +40,7 @@ public class CreateStoreActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9402);
-        fix.setLongitude(116.4346);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        DeviceGeocoder.locateAt(39.9402, 116.4346);
         DeviceGeocoder.place(39.9402, 116.4346, "东直门银座", "北京市东城区东直门外大街48号");
 
         AppDriver driver = new AppDriver();

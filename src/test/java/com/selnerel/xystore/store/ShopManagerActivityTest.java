@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
@@ -32,20 +30,11 @@ public class ShopManagerActivityTest {
     public void newBranchWithChosenAddressAppearsInTheList() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9402);
-        fix.setLongitude(116.4346);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        DeviceGeocoder.locateAt(39.9402, 116.4346);
         DeviceGeocoder.place(39.9402, 116.4346, "东直门银座", "北京市东城区东直门外大街48号");
 
         AppDriver driver = new AppDriver();
-        Shopkeeper.openStore(driver, Shopkeeper.STORE);
-        driver.waitForText("店铺信息", 10000);
-        driver.clickRow("店铺信息");
-        driver.waitFor(StoreManageActivity.class, 10000);
+        Shopkeeper.openStoreManagement(driver);
         driver.clickRow("店铺资质");
         StoreQualityActivity quality = driver.waitFor(StoreQualityActivity.class, 10000);
         driver.waitForText("110105199001010011", 10000);

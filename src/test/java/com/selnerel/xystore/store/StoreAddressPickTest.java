@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,24 +34,13 @@ public class StoreAddressPickTest {
     public void placeNearTheDeviceBecomesTheStoreAddress() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9966);
-        fix.setLongitude(116.4807);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        DeviceGeocoder.locateAt(39.9966, 116.4807);
         DeviceGeocoder.place(39.9966, 116.4807, "望京SOHO", "北京市朝阳区望京街10号");
         DeviceGeocoder.place(39.9981, 116.4742, "凯德MALL望京", "北京市朝阳区广顺北大街33号");
 
         AppDriver driver = new AppDriver();
-        Shopkeeper.openStore(driver, Shopkeeper.STORE);
-        driver.waitForText("店铺信息", 10000);
-        driver.clickRow("店铺信息");
-        driver.waitFor(StoreManageActivity.class, 10000);
-        driver.clickRow("店铺信息");
-        StoreInfActivity screen = driver.waitFor(StoreInfActivity.class, 10000);
-        driver.waitForText("北京市朝阳区望京街10号", 10000);
+        Shopkeeper.openStoreManagement(driver);
+        StoreInfActivity screen = StoreInfActivityTest.openStoreInfo(driver);
 
         driver.click(R.id.rl_store_address);
         driver.waitFor(AddressActivity.class, 10000);

@@ -37,10 +37,7 @@ public class StoreInfActivityTest {
     @Test
     public void editedStoreNameAndLogoAreSavedAndShownAgain() throws Exception {
         AppDriver driver = new AppDriver();
-        Shopkeeper.openStore(driver, Shopkeeper.STORE);
-        driver.waitForText("店铺信息", 10000);
-        driver.clickRow("店铺信息");
-        driver.waitFor(StoreManageActivity.class, 10000);
+        Shopkeeper.openStoreManagement(driver);
         StoreInfActivity screen = openStoreInfo(driver);
 
         driver.type(R.id.tv_store_name, "");
@@ -72,7 +69,8 @@ public class StoreInfActivityTest {
     }
 
     /** From the store menu to the store info screen, filled from the server. */
-    private static StoreInfActivity openStoreInfo(AppDriver driver) {
+    /** From the store management screen to the store info screen, once it shows the store. */
+    static StoreInfActivity openStoreInfo(AppDriver driver) {
         driver.clickRow("店铺信息");
         StoreInfActivity screen = driver.waitFor(StoreInfActivity.class, 10000);
         driver.waitForText("北京市朝阳区望京街10号", 10000);
