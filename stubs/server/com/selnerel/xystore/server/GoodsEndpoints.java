@@ -66,7 +66,7 @@ final class GoodsEndpoints {
             }
         }
         JsonArray list = new JsonArray();
-        for (JsonObject g : page(all, call.intParam("pageNum", 1), call.intParam("pageSize", 10))) {
+        for (JsonObject g : ServerData.page(all, call.intParam("pageNum", 1), call.intParam("pageSize", 10))) {
             JsonObject vo = g.deepCopy();
             vo.remove("storeId");
             vo.addProperty("productCoverUrl", call.url(ServerData.str(g, "productCoverUrl")));
@@ -121,7 +121,7 @@ final class GoodsEndpoints {
         int num = call.intParam("pageNum", 1);
         int size = call.intParam("pageSize", 10);
         JsonArray data = new JsonArray();
-        for (JsonObject a : page(all, num, size)) {
+        for (JsonObject a : ServerData.page(all, num, size)) {
             JsonObject vo = a.deepCopy();
             vo.addProperty("show_img_id", call.url(ServerData.str(a, "show_img_id")));
             data.add(vo);
@@ -195,10 +195,5 @@ final class GoodsEndpoints {
             }
         }
         return list;
-    }
-
-    private static <T> List<T> page(List<T> all, int pageNum, int pageSize) {
-        int from = Math.max(0, (pageNum - 1) * pageSize);
-        return all.subList(Math.min(from, all.size()), Math.min(from + Math.max(pageSize, 0), all.size()));
     }
 }

@@ -61,10 +61,8 @@ final class ImCardEndpoints {
         for (JsonElement e : ServerData.array(call.data.seed, "notes")) {
             if (storeId.equals(ServerData.str(e.getAsJsonObject(), "storeId"))) all.add(e.getAsJsonObject());
         }
-        int size = Math.max(call.intParam("pageSize", 20), 0);
-        int from = Math.min(Math.max(0, (call.intParam("pageNum", 1) - 1) * size), all.size());
         JsonArray list = new JsonArray();
-        for (JsonObject n : all.subList(from, Math.min(from + size, all.size()))) {
+        for (JsonObject n : ServerData.page(all, call.intParam("pageNum", 1), call.intParam("pageSize", 20))) {
             JsonObject vo = n.deepCopy();
             vo.remove("storeId");
             vo.addProperty("coverImageUrl", call.url(ServerData.str(n, "coverImageUrl")));
