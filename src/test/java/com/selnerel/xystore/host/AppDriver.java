@@ -268,11 +268,7 @@ public class AppDriver {
 
     /** Clicks the shown view with this text (on the top activity, a dialog or a popup over it), or its nearest clickable parent. */
     public void clickText(String text) {
-        View v = null;
-        for (View root : roots()) {
-            if (v == null) v = findShownText(root, text);
-        }
-        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        View v = shownText(text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         run(300);
@@ -280,11 +276,7 @@ public class AppDriver {
 
     /** Clicks the shown item (of a grid or list view) that shows this text, and lets the app react. */
     public void clickItem(String text) {
-        View v = null;
-        for (View root : roots()) {
-            if (v == null) v = findShownText(root, text);
-        }
-        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        View v = shownText(text);
         while (v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
         if (!(v.getParent() instanceof android.widget.AdapterView)) throw new AssertionError(text + " is not in a grid or list\n" + screen());
         android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
@@ -295,11 +287,7 @@ public class AppDriver {
 
     /** Long-presses the shown view with this text, or its nearest parent that acts on a long press, and lets the app react. */
     public void longClickText(String text) {
-        View v = null;
-        for (View root : roots()) {
-            if (v == null) v = findShownText(root, text);
-        }
-        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        View v = shownText(text);
         while (!v.hasOnLongClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performLongClick();
         run(300);
@@ -347,6 +335,16 @@ public class AppDriver {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         return v.isShown() && at[0] < v.getResources().getDisplayMetrics().widthPixels && at[0] + v.getWidth() > 0;
+    }
+
+    /** The shown view with this text, on the top activity or a dialog or popup over it. */
+    private View shownText(String text) {
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = findShownText(root, text);
+        }
+        if (v == null) throw new AssertionError("nothing shows " + text + "\n" + screen());
+        return v;
     }
 
     private static View findShownText(View v, String text) {
