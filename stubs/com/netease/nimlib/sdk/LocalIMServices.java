@@ -62,8 +62,9 @@ import java.util.Set;
  * every member account; one from another account (LocalIMServer.send) arrives through the receive
  * observers. While signed in, the account follows the IM server's changes of its teams' members
  * ("nim/sync", a hand-over of the chat): the team learns its members, its members and the account
- * that left get a notification message, and member observers hear of the accounts added. No user
- * info is known, and files stay where they are on this device. Observers are told of changes and
+ * that left get a notification message, and member observers hear of the accounts added. The user
+ * info known is the name that the IM server gives each team member (its teams' "users"), and files
+ * stay where they are on this device. Observers are told of changes and
  * callbacks run on the main thread.
  */
 class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, TeamService, TeamServiceObserver,
@@ -92,6 +93,8 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     private final Map<String, AccountData> mAccounts = new HashMap<>();
     private MsgAttachmentParser mAttachmentParser;
     private final Map<String, LocalTeam> mTeams = new HashMap<>();
+    /** account -> name, as the IM server names its teams' members */
+    private final Map<String, String> mNames = new HashMap<>();
 
     /** A team as the IM server describes it. */
     private class LocalTeam implements Team {
@@ -106,6 +109,11 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
             ext = String.valueOf(team.opt("ext"));
             JSONArray array = team.getJSONArray("members");
             for (int i = 0; i < array.length(); i++) members.add(array.getString(i));
+            JSONObject users = team.optJSONObject("users");
+            for (java.util.Iterator<String> it = users == null ? null : users.keys(); it != null && it.hasNext(); ) {
+                String account = it.next();
+                mNames.put(account, users.getString(account));
+            }
         }
 
         @Override
@@ -631,10 +639,26 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
 
     // ---- UserService
 
-    /** No IM server: no user info is cached. */
+    /** The account's name as the IM server gave it with a team, or null when none did. */
     @Override
-    public NimUserInfo getUserInfo(String account) {
-        return null;
+    public synchronized NimUserInfo getUserInfo(String account) {
+        String name = mNames.get(account);
+        return name == null ? null : new NimUserInfo() {
+            @Override
+            public String getAccount() {
+                return account;
+            }
+
+            @Override
+            public String getName() {
+                return name;
+            }
+
+            @Override
+            public String getAvatar() {
+                return null;
+            }
+        };
     }
 
     @Override

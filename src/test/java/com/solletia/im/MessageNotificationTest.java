@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 
 import java.util.List;
 
-/** J30: a buyer's message, while the shop keeper is on the home tab, raises a notification that opens its chat room. */
+/** J30: a buyer's message, while the shop keeper is on the home tab, raises a notification, named by the buyer, that opens its chat room. */
 @RunWith(BackendTestRunner.class)
 public class MessageNotificationTest {
 
@@ -34,7 +34,7 @@ public class MessageNotificationTest {
 
         List<Notification> shown = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals("u_3001:几点开门？", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("王小姐:几点开门？", shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         driver.start(shadowOf(shown.get(0).contentIntent).getSavedIntent());
         driver.waitFor(CounselorChatRoomActivity.class, 10000);
         driver.waitForText(ImChats.BUYER_TEXT, 10000);

@@ -38,11 +38,7 @@ public class GeoCoder {
             if (mListener != null) {
                 ReverseGeoCodeResult result = new ReverseGeoCodeResult();
                 for (android.location.Address a : places(option.mLocation)) {
-                    PoiInfo poi = new PoiInfo();
-                    poi.address = a.getMaxAddressLineIndex() < 0 ? null : a.getAddressLine(0);
-                    poi.name = a.getFeatureName() != null ? a.getFeatureName() : poi.address;
-                    poi.location = new LatLng(a.getLatitude(), a.getLongitude());
-                    result.getPoiList().add(poi);
+                    result.getPoiList().add(PoiInfo.of(a));
                 }
                 result.error = result.getPoiList().isEmpty() ? SearchResult.ERRORNO.RESULT_NOT_FOUND : SearchResult.ERRORNO.NO_ERROR;
                 mListener.onGetReverseGeoCodeResult(result);

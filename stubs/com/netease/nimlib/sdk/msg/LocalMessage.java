@@ -10,6 +10,9 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import com.netease.nimlib.sdk.LocalIMServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import java.util.UUID;
 
@@ -64,10 +67,11 @@ public class LocalMessage implements IMMessage {
         this.fromAccount = fromAccount;
     }
 
-    /** Nicknames come from an IM server; the stand-in has none, so the account stands for it. */
+    /** The sender's name as the IM server knows it, else the account. */
     @Override
     public String getFromNick() {
-        return fromAccount;
+        NimUserInfo info = NIMClient.getService(UserService.class).getUserInfo(fromAccount);
+        return info != null ? info.getName() : fromAccount;
     }
 
     @Override

@@ -13,9 +13,10 @@ import com.google.gson.JsonPrimitive;
  * The IM calls: quick replies, the merchants a chat can be handed to, the hand-over, a chat's
  * members; and, for the NIM stand-in (com.netease.nimlib.sdk), the IM server's part: "nim/login"
  * checks the accid/token that addAndGetStoreUserInfo handed out and answers the account's teams
- * (one per buyer's chat) with the messages they hold; "nim/sync" waits for the changes of those
+ * (one per buyer's chat) with the messages they hold and the names of their members; "nim/sync" waits for the changes of those
  * teams' members (a hand-over) as the IM server would push them. Data: the seed's "im" object
- * (teams {teamId, name, storeId, members, ext, messages}, commonWords {imCommonWordId, accid,
+ * (teams {teamId, name, storeId, buyer, members, ext {.., sra the store's IM account in the chat},
+ * messages}, commonWords {imCommonWordId, accid,
  * commonWordContent, isDefault}; accid "*" is a default for every account), kept in memory.
  */
 final class ImEndpoints {
@@ -32,6 +33,7 @@ final class ImEndpoints {
         routes.user("shopapp/im/store/list-store-transfer", ImEndpoints::listTransfer);
         routes.user("shopapp/im/store/transferCustomer", ImEndpoints::transfer);
         routes.user("im/team/get-userlist", ImEndpoints::teamUsers);
+        routes.user("im/common/listCities", StoreManageEndpoints::cityList);
         routes.user("im/report/get-entrance", call -> {
             JsonObject vo = new JsonObject();
             vo.addProperty("infoText", ServerData.str(team(call), "origin"));
@@ -40,7 +42,8 @@ final class ImEndpoints {
     }
 
     /**
-     * Body {accid, token}: {teams, seq} of that IM account, seq counting the team changes so far;
+     * Body {accid, token}: {teams, seq} of that IM account (each team with its members' names,
+     * withNames), seq counting the team changes so far;
      * 400 when the token is not the one handed out.
      */
     static Object nimLogin(Call call) {
@@ -48,7 +51,7 @@ final class ImEndpoints {
         JsonArray teams = new JsonArray();
         for (JsonElement e : ServerData.array(call.data.im, "teams")) {
             if (members(e.getAsJsonObject()).contains(new JsonPrimitive(accid))) {
-                teams.add(e.deepCopy());
+                teams.add(withNames(call, e.getAsJsonObject()));
             }
         }
         JsonObject vo = new JsonObject();
@@ -73,7 +76,7 @@ final class ImEndpoints {
                 JsonObject event = all.get(from).getAsJsonObject().deepCopy();
                 JsonObject team = team(call, ServerData.str(event, "teamId"));
                 if (members(team).contains(new JsonPrimitive(accid)) || accid.equals(ServerData.str(event, "removed"))) {
-                    event.add("team", team.deepCopy());
+                    event.add("team", withNames(call, team));
                     events.add(event);
                 }
             }
@@ -169,7 +172,7 @@ final class ImEndpoints {
     }
 
     /**
-     * Body {teamId, storeId, source, target}: the chat's member source is replaced by target, a
+     * Body {teamId, storeId, source, target}: the chat's member source (and its ext sra) is replaced by target, a
      * change that "nim/sync" hands to the IM accounts.
      */
     static Object transfer(Call call) {
@@ -185,6 +188,7 @@ final class ImEndpoints {
             throw new Reply.Failure(Reply.BAD_REQUEST, "转接失败");
         }
         members.add(target);
+        team(call).getAsJsonObject("ext").addProperty("sra", target);
         JsonArray events = ServerData.array(call.data.im, "events");
         JsonObject event = new JsonObject();
         event.addProperty("teamId", call.require("teamId"));
@@ -256,6 +260,28 @@ final class ImEndpoints {
             if (teamId.equals(ServerData.str(e.getAsJsonObject(), "teamId"))) return members(e.getAsJsonObject()).toString();
         }
         return null;
+    }
+
+    /**
+     * A copy of the team with "users" {accid: name}: the names that the IM server knows for its
+     * members, the buyer's nickname and each merchant account's operator name.
+     */
+    private static JsonObject withNames(Call call, JsonObject team) {
+        JsonObject names = new JsonObject();
+        for (JsonElement member : members(team)) {
+            String accid = member.getAsString();
+            if (accid.equals(ServerData.str(team, "buyer"))) {
+                names.addProperty(accid, ServerData.str(team.getAsJsonObject("ext"), "userNickname"));
+            }
+            for (JsonObject user : call.data.users) {
+                if (accid.equals("b_" + ServerData.str(team, "storeId") + "_" + ServerData.str(user, "storeOperatorId"))) {
+                    names.addProperty(accid, ServerData.str(user, "uname"));
+                }
+            }
+        }
+        JsonObject copy = team.deepCopy();
+        copy.add("users", names);
+        return copy;
     }
 
     private static JsonArray members(JsonObject team) {

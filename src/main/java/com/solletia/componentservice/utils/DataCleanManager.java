@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 public class DataCleanManager {
 
     /**
-     * @return the size of both cache directories, formatted like "0K", "1.25MB".
+     * @return the size of both cache directories, formatted as MineFragment reads it: "0.00M" when empty, else like "12.50K", "1.25M".
      */
     public static String getTotalCacheSize(Context context) {
         long size = getFolderSize(context.getCacheDir());
@@ -65,16 +65,16 @@ public class DataCleanManager {
     private static String getFormatSize(double size) {
         double kiloByte = size / 1024;
         if (kiloByte < 1) {
-            return "0K";
+            return "0.00M";
         }
         double megaByte = kiloByte / 1024;
         if (megaByte < 1) {
-            return new BigDecimal(Double.toString(kiloByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
+            return new BigDecimal(Double.toString(kiloByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "K";
         }
         double gigaByte = megaByte / 1024;
         if (gigaByte < 1) {
-            return new BigDecimal(Double.toString(megaByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
+            return new BigDecimal(Double.toString(megaByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "M";
         }
-        return new BigDecimal(Double.toString(gigaByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
+        return new BigDecimal(Double.toString(gigaByte)).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "G";
     }
 }

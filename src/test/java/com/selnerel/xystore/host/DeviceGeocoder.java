@@ -18,7 +18,8 @@ import java.util.Locale;
 
 /**
  * The device's geocoder under Robolectric (use with @Config(shadows = DeviceGeocoder.class)): knows
- * the places a test puts on the map and answers a position with those nearest to it first.
+ * the places a test puts on the map, answers a position with those nearest to it first and a name
+ * with the places whose name or address holds it.
  */
 @Implements(Geocoder.class)
 public class DeviceGeocoder {
@@ -50,6 +51,24 @@ public class DeviceGeocoder {
         List<Address> sorted = new ArrayList<>(places);
         sorted.sort((a, b) -> Double.compare(distance(a, latitude, longitude), distance(b, latitude, longitude)));
         return sorted.subList(0, Math.min(maxResults, sorted.size()));
+    }
+
+    @Implementation
+    protected List<Address> getFromLocationName(String name, int maxResults) {
+        return getFromLocationName(name, maxResults, -90, -180, 90, 180);
+    }
+
+    @Implementation
+    protected List<Address> getFromLocationName(String name, int maxResults, double lowerLeftLatitude,
+            double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude) {
+        List<Address> found = new ArrayList<>();
+        for (Address a : places) {
+            boolean named = a.getFeatureName().contains(name) || a.getAddressLine(0).contains(name);
+            boolean inside = a.getLatitude() >= lowerLeftLatitude && a.getLatitude() <= upperRightLatitude
+                    && a.getLongitude() >= lowerLeftLongitude && a.getLongitude() <= upperRightLongitude;
+            if (named && inside && found.size() < maxResults) found.add(a);
+        }
+        return found;
     }
 
     private static double distance(Address a, double latitude, double longitude) {

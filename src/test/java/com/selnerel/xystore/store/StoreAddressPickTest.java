@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,19 +25,19 @@ import org.robolectric.annotation.Config;
 
 /**
  * The store info screen's address row opens the older address screen (ui.home.AddressActivity):
- * a place listed near the device's position becomes the store's address.
+ * a place that a search by name finds near the device's position becomes the store's address.
  */
 @RunWith(BackendTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
 public class StoreAddressPickTest {
 
     @Test
-    public void placeNearTheDeviceBecomesTheStoreAddress() {
+    public void placeFoundNearTheDeviceBecomesTheStoreAddress() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         DeviceGeocoder.locateAt(39.9966, 116.4807);
         DeviceGeocoder.place(39.9966, 116.4807, "望京SOHO", "北京市朝阳区望京街10号");
-        DeviceGeocoder.place(39.9981, 116.4742, "凯德MALL望京", "北京市朝阳区广顺北大街33号");
+        DeviceGeocoder.place(39.9981, 116.4790, "凯德MALL望京", "北京市朝阳区广顺北大街33号");
 
         AppDriver driver = new AppDriver();
         Shopkeeper.openStoreManagement(driver);
@@ -44,11 +45,16 @@ public class StoreAddressPickTest {
 
         driver.click(R.id.rl_store_address);
         driver.waitFor(AddressActivity.class, 10000);
-        driver.waitForText("凯德MALL望京", 10000);
-        ListView places = driver.view(R.id.lv_address);
-        for (int i = 0; i < places.getCount(); i++) {
-            if ("凯德MALL望京".equals(((PoiInfo) places.getItemAtPosition(i)).name)) places.performItemClick(null, i, i);
-        }
+        driver.waitForText("望京SOHO", 10000);
+        driver.click(R.id.et_search);
+        driver.type(R.id.ed_search_content, "凯德");
+        shadowOf(driver.top()).setCurrentFocus(driver.view(R.id.ed_search_content)); // Robolectric's activity keeps no focus of its own
+        driver.view(R.id.ed_search_content).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        driver.run(300);
+        ListView found = driver.view(R.id.lv_search_result);
+        assertEquals(2, found.getCount()); // the list's blank first row, then the one place named so
+        assertEquals("凯德MALL望京", ((PoiInfo) found.getItemAtPosition(1)).name);
+        found.performItemClick(null, 1, 1);
         assertEquals(screen, driver.waitFor(StoreInfActivity.class, 10000));
         assertEquals("凯德MALL望京", ((TextView) driver.view(R.id.tv_store_address)).getText().toString());
     }
