@@ -36,7 +36,7 @@ public class MessageCenterActivityTest {
         driver.clickRow("新订单 XY0111");
         driver.waitFor(MessageListActivity.class, 10000);
         driver.waitForText("新订单 XY0111", 10000);
-        driver.scroll(R.id.order_list_rv, 200); // the first page's last rows lie below the screen
+        driver.scroll(R.id.order_list_rv, 600); // the first page's last rows lie below the screen
         driver.waitForText("新订单 XY0104", 10000);
         assertTrue(driver.screen().contains("订单消息"));
 
