@@ -1,24 +1,18 @@
 package com.selnerel.xystore.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.widget.TextView;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
 import com.selnerel.xystore.host.BackendTestRunner;
 import com.selnerel.xystore.host.DeviceGeocoder;
-import com.selnerel.xystore.host.Shopkeeper;
-import com.selnerel.xystore.ui.home.AddressActivity;
 import com.selnerel.xystore.ui.home.CreateAddressActivity;
 import com.selnerel.xystore.ui.store.StoreInfActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -32,18 +26,8 @@ public class StoreAddressCreateTest {
 
     @Test
     public void typedAddressComesBackToTheStoreInfoAndIsSaved() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DeviceGeocoder.locateAt(39.9966, 116.4807);
-        DeviceGeocoder.place(39.9966, 116.4807, "望京SOHO", "北京市朝阳区望京街10号");
-
         AppDriver driver = new AppDriver();
-        Shopkeeper.openStoreManagement(driver);
-        StoreInfActivity screen = StoreInfActivityTest.openStoreInfo(driver);
-
-        driver.click(R.id.rl_store_address);
-        driver.waitFor(AddressActivity.class, 10000);
-        driver.waitForText("望京SOHO", 10000);
+        StoreInfActivity screen = StoreAddressPickTest.openAddressNearWangjing(driver);
         driver.click(R.id.tv_create_address);
         driver.waitFor(CreateAddressActivity.class, 10000);
         driver.type(R.id.ed_address, "望京SOHO T3 12层");

@@ -33,19 +33,9 @@ public class StoreAddressPickTest {
 
     @Test
     public void placeFoundNearTheDeviceBecomesTheStoreAddress() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DeviceGeocoder.locateAt(39.9966, 116.4807);
-        DeviceGeocoder.place(39.9966, 116.4807, "望京SOHO", "北京市朝阳区望京街10号");
         DeviceGeocoder.place(39.9981, 116.4790, "凯德MALL望京", "北京市朝阳区广顺北大街33号");
-
         AppDriver driver = new AppDriver();
-        Shopkeeper.openStoreManagement(driver);
-        StoreInfActivity screen = StoreInfActivityTest.openStoreInfo(driver);
-
-        driver.click(R.id.rl_store_address);
-        driver.waitFor(AddressActivity.class, 10000);
-        driver.waitForText("望京SOHO", 10000);
+        StoreInfActivity screen = openAddressNearWangjing(driver);
         driver.click(R.id.et_search);
         driver.type(R.id.ed_search_content, "凯德");
         shadowOf(driver.top()).setCurrentFocus(driver.view(R.id.ed_search_content)); // Robolectric's activity keeps no focus of its own
@@ -57,5 +47,22 @@ public class StoreAddressPickTest {
         found.performItemClick(null, 1, 1);
         assertEquals(screen, driver.waitFor(StoreInfActivity.class, 10000));
         assertEquals("凯德MALL望京", ((TextView) driver.view(R.id.tv_store_address)).getText().toString());
+    }
+
+    /**
+     * With the device's fix at 望京SOHO, from the app's start to the store info screen and its
+     * address row's older address screen (ui.home.AddressActivity), which lists the places near it.
+     */
+    static StoreInfActivity openAddressNearWangjing(AppDriver driver) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceGeocoder.locateAt(39.9966, 116.4807);
+        DeviceGeocoder.place(39.9966, 116.4807, "望京SOHO", "北京市朝阳区望京街10号");
+        Shopkeeper.openStoreManagement(driver);
+        StoreInfActivity screen = StoreInfActivityTest.openStoreInfo(driver);
+        driver.click(R.id.rl_store_address);
+        driver.waitFor(AddressActivity.class, 10000);
+        driver.waitForText("望京SOHO", 10000);
+        return screen;
     }
 }
