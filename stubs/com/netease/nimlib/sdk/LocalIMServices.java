@@ -57,7 +57,8 @@ import java.util.Set;
  * In-memory IM services behind NIMClient.getService. The IM server's part is the backend stand-in
  * at the setting xystore.base.url: sign-in posts the account and token to its "nim/login", which
  * accepts the accid/token that the backend handed out and answers the account's teams (one per
- * buyer's chat) with the messages they hold. Each account keeps its own sessions: the messages of
+ * buyer's chat) with the messages they hold, of which the recent-contact observers hear once signed
+ * in. Each account keeps its own sessions: the messages of
  * each session, and a recent contact per session showing the last one. A team message reaches
  * every member account; one from another account (LocalIMServer.send) arrives through the receive
  * observers. While signed in, the account follows the IM server's changes of its teams' members
@@ -185,6 +186,7 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
                 return;
             }
             int session;
+            List<RecentContact> synced = new ArrayList<>();
             synchronized (this) {
                 mAccount = info.getAccount();
                 session = ++mSession;
@@ -193,9 +195,12 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
+                for (LocalRecentContact recent : data().recents.values()) synced.add(recent.copy());
             }
             mStatus = StatusCode.LOGINED;
             follow(info, session, reply.optInt("seq"));
+            // the sign-in's data sync: the recent-contact observers hear of the synced sessions
+            if (!synced.isEmpty()) mRecentObservers.post(synced);
             mMainHandler.post(() -> callback.onSuccess(info));
         }, "nim-login").start();
     }
