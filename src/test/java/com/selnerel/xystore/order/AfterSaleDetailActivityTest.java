@@ -3,7 +3,12 @@ package com.selnerel.xystore.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
@@ -33,6 +38,10 @@ public class AfterSaleDetailActivityTest {
         photos.getChildAt(1).performClick();
         driver.waitFor(BigPicturesBrowserActivity.class, 5000);
         driver.waitForText("2/2", 5000);
+        ViewPager pager = driver.view(R.id.vp_image);
+        for (long end = System.currentTimeMillis() + 10000; shownPicture(pager) == null; driver.step()) {
+            assertTrue("the page shown has no picture", System.currentTimeMillis() < end);
+        }
         driver.top().finish();
         driver.waitFor(AfterSaleDetailActivity.class, 5000);
 
@@ -51,6 +60,16 @@ public class AfterSaleDetailActivityTest {
         driver.click(R.id.go_detail_tv);
         driver.waitFor(AfterSaleDetailActivity.class, 10000);
         driver.waitForText("同意退货，请寄回", 10000);
+    }
+
+    /** The picture of the viewer's page in sight (a page's left edge is the pager's scroll). */
+    private static Drawable shownPicture(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            ImageView image = page.findViewById(R.id.ziv_image);
+            if (image != null && page.getLeft() == pager.getScrollX()) return image.getDrawable();
+        }
+        return null;
     }
 
     /** From the launcher to the after-sale request of order XY20240520005. */
