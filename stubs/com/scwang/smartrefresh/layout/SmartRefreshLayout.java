@@ -3,7 +3,9 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
@@ -15,12 +17,15 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * A plain FrameLayout around its content. Refresh starts when asked (autoRefresh) and load-more
- * when the content is scrolled past its end (auto load-more); each calls its listener and walks the
- * header or footer through the states until finishRefresh()/finishLoadMore(). Header and footer
- * views are kept, not drawn.
+ * A plain FrameLayout around its content. Refresh starts when asked (autoRefresh) or when the
+ * content, already at its top, is dragged down past a header's height (times the drag rate) and let
+ * go; load-more when the content is scrolled past its end (auto load-more); each calls its listener
+ * and walks the header or footer through the states until finishRefresh()/finishLoadMore(). Header
+ * and footer views are kept, not drawn.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    /** How far (dp, after the drag rate) a pull must go to start a refresh. */
+    private static final int HEADER_HEIGHT_DP = 100;
     private final RefreshKernel mKernel = new RefreshKernel() {
     };
     private RefreshHeader mRefreshHeader;
@@ -37,6 +42,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableLoadMoreWhenContentNotFull = true;
     private boolean mEnableOverScrollDrag = false;
     private boolean mEnableOverScrollBounce = true;
+    private float mDownY;
+    private boolean mPulling;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -174,6 +181,38 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (mLoadMoreListener != null) {
             mLoadMoreListener.onLoadMore(this);
         }
+    }
+
+    /**
+     * Down: where the touch starts. Move: a pull, once it goes down past the touch slop with the
+     * content at its top and no refresh or load running.
+     */
+    private void track(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownY = ev.getY();
+            mPulling = false;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !mPulling) {
+            View content = getChildAt(0);
+            mPulling = ev.getY() - mDownY > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                    && (content == null || !content.canScrollVertically(-1))
+                    && isEnabled() && mEnableRefresh && mState == RefreshState.None;
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        track(ev);
+        return mPulling;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        track(ev);
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && mPulling
+                && (ev.getY() - mDownY) * mDragRate >= HEADER_HEIGHT_DP * getResources().getDisplayMetrics().density) {
+            autoRefresh();
+        }
+        return true;
     }
 
     private void moveTo(RefreshState state) {
