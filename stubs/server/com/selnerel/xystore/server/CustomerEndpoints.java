@@ -259,6 +259,8 @@ final class CustomerEndpoints {
         show.addProperty("staffUserName", ServerData.str(lead, "storeAdviserName"));
         show.addProperty("marketingFrequencyRemained", lead.get("marketingFrequencyRemained").getAsInt());
         show.addProperty("stringMarketingEndAt", format(lead.get("marketingEndAt").getAsLong(), "yyyy/MM/dd"));
+        long arrival = lead.get("forecastArriveStoreAt").getAsLong();
+        show.addProperty("stringForecastArrivalStoreAt", arrival > 0 ? format(arrival, "yyyy/MM/dd") : "");
         JsonObject vo = new JsonObject();
         vo.addProperty("appealVerifyStatus", lead.get("appealVerifyStatus").getAsInt());
         vo.addProperty("smsStatus", lead.get("smsStatus").getAsInt());
@@ -318,11 +320,13 @@ final class CustomerEndpoints {
         lead.addProperty("marketingDecisionId", Long.parseLong(id));
         lead.addProperty("marketingDecisionName", name);
         lead.addProperty("storeMarketingRemark", remark);
+        long arrival = call.longParam("forecastArrivalStoreAt", 0) * 1000;
+        lead.addProperty("forecastArriveStoreAt", arrival);
         JsonObject decision = new JsonObject();
         decision.addProperty("marketingDecisionId", Long.parseLong(id));
         decision.addProperty("stringMarketingDecision", name);
         decision.addProperty("storeMarketingRemark", remark);
-        decision.addProperty("forecastArrivalStoreAt", call.longParam("forecastArrivalStoreAt", 0) * 1000);
+        decision.addProperty("forecastArrivalStoreAt", arrival);
         decision.addProperty("trackAt", call.longParam("trackAt", 0) * 1000);
         lead.add("decision", decision);
         JsonObject record = new JsonObject();
