@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
@@ -18,8 +19,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * A plain FrameLayout around its content. Refresh starts when asked (autoRefresh) or when the
- * content, already at its top, is dragged down past a header's height (times the drag rate) and let
- * go; load-more when the content is scrolled past its end (auto load-more); each calls its listener
+ * content, with nothing under the touch able to scroll up, is dragged down past a header's height
+ * (times the drag rate) and let go; load-more when the content is scrolled past its end (auto load-more); each calls its listener
  * and walks the header or footer through the states until finishRefresh()/finishLoadMore(). Header
  * and footer views are kept, not drawn.
  */
@@ -42,6 +43,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableLoadMoreWhenContentNotFull = true;
     private boolean mEnableOverScrollDrag = false;
     private boolean mEnableOverScrollBounce = true;
+    private float mDownX;
     private float mDownY;
     private boolean mPulling;
 
@@ -184,19 +186,42 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
-     * Down: where the touch starts. Move: a pull, once it goes down past the touch slop with the
-     * content at its top and no refresh or load running.
+     * Down: where the touch starts. Move: a pull, once it goes down past the touch slop with no
+     * view under the touch able to scroll up and no refresh or load running.
      */
     private void track(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownX = ev.getX();
             mDownY = ev.getY();
             mPulling = false;
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && !mPulling) {
             View content = getChildAt(0);
             mPulling = ev.getY() - mDownY > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                    && (content == null || !content.canScrollVertically(-1))
+                    && (content == null || !canScrollUpAt(content, mDownX - content.getLeft(), mDownY - content.getTop()))
                     && isEnabled() && mEnableRefresh && mState == RefreshState.None;
         }
+    }
+
+    /**
+     * Whether the view, or a shown descendant under (x, y) in its own coordinates (a pager's page
+     * in sight, the list in it), can scroll up.
+     */
+    private static boolean canScrollUpAt(View view, float x, float y) {
+        if (view.canScrollVertically(-1)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            float localX = x + group.getScrollX(), localY = y + group.getScrollY();
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == VISIBLE && localX >= child.getLeft() && localX < child.getRight()
+                        && localY >= child.getTop() && localY < child.getBottom()) {
+                    return canScrollUpAt(child, localX - child.getLeft(), localY - child.getTop());
+                }
+            }
+        }
+        return false;
     }
 
     @Override
