@@ -18,9 +18,7 @@ public class EmptyTextTest {
     @Test
     public void emptyTextIsNotSent() {
         AppDriver driver = new AppDriver();
-        Activity main = ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        Activity main = ImChats.openBuyerChat(driver);
         driver.type(R.id.et_input, "");
         driver.click(R.id.tv_send);
 

@@ -29,9 +29,7 @@ public class GoodsCardTest {
     @Test
     public void goodsCardSentBuildsItsAttachment() {
         AppDriver driver = new AppDriver();
-        ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        ImChats.openBuyerChat(driver);
         driver.click(R.id.iv_more);
         driver.clickItem("推荐商品");
         driver.waitFor(SendCustomActivity.class, 5000);

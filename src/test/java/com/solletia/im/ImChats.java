@@ -22,4 +22,12 @@ final class ImChats {
         driver.waitForText(BUYER_TEXT, 10000);
         return main;
     }
+
+    /** From the launcher into the room of the chat with the buyer; gives the main screen. */
+    static Activity openBuyerChat(AppDriver driver) {
+        Activity main = openChats(driver);
+        driver.clickRow(BUYER);
+        driver.waitForText(BUYER_TEXT, 10000);
+        return main;
+    }
 }

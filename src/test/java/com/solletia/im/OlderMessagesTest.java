@@ -21,9 +21,7 @@ public class OlderMessagesTest {
     @Test
     public void pullingTheListDownShowsAnOlderMessage() {
         AppDriver driver = new AppDriver();
-        ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        ImChats.openBuyerChat(driver);
         driver.scroll(R.id.chat_list, -100000); // up to the first page's oldest message
         assertFalse(driver.screen(), driver.screen().contains("第1条消息"));
 

@@ -33,9 +33,7 @@ public class PictureMessageTest {
         AppDriver driver = new AppDriver();
         String picture = DeviceMedia.addPictures(1).get(0);
         driver.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity main = ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        Activity main = ImChats.openBuyerChat(driver);
         driver.click(R.id.iv_more);
         driver.clickItem("相册");
         PhotoPickerActivity picker = driver.waitFor(PhotoPickerActivity.class, 5000);

@@ -16,9 +16,7 @@ public class QuickReplyTest {
     @Test
     public void quickReplyAddedAppearsInTheList() {
         AppDriver driver = new AppDriver();
-        ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        ImChats.openBuyerChat(driver);
         driver.click(R.id.iv_more);
         driver.clickItem("常用语");
         driver.click(R.id.fl_add_reply_content);

@@ -16,9 +16,7 @@ public class RevokeMessageTest {
     @Test
     public void revokedTextIsReplacedByTheTip() {
         AppDriver driver = new AppDriver();
-        ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        ImChats.openBuyerChat(driver);
         driver.type(R.id.et_input, "发错了");
         driver.click(R.id.tv_send);
         driver.waitForText("发错了", 5000);

@@ -19,9 +19,7 @@ public class SendTextTest {
     @Test
     public void textSentShowsInTheRoomAndAsTheListsLastMessage() {
         AppDriver driver = new AppDriver();
-        Activity main = ImChats.openChats(driver);
-        driver.clickRow(ImChats.BUYER);
-        driver.waitForText(ImChats.BUYER_TEXT, 10000);
+        Activity main = ImChats.openBuyerChat(driver);
         driver.type(R.id.et_input, "周末可以，欢迎到店");
         driver.click(R.id.tv_send);
         driver.waitForText("周末可以，欢迎到店", 5000);
