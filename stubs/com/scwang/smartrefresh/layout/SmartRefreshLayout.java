@@ -20,9 +20,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * A plain FrameLayout around its content. Refresh starts when asked (autoRefresh) or when the
  * content, with nothing under the touch able to scroll up, is dragged down past a header's height
- * (times the drag rate) and let go; load-more when the content is scrolled past its end (auto load-more); each calls its listener
- * and walks the header or footer through the states until finishRefresh()/finishLoadMore(). Header
- * and footer views are kept, not drawn.
+ * (times the drag rate) and let go; load-more when the content is scrolled past its end (auto
+ * load-more); each calls its listener and walks the header or footer through the states until
+ * finishRefresh()/finishLoadMore(). Header and footer views are kept, not drawn.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** How far (dp, after the drag rate) a pull must go to start a refresh. */
