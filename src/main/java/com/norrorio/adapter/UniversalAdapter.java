@@ -113,6 +113,9 @@ public abstract class UniversalAdapter<Item, Holder extends ViewHolder> {
             holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
+                    if (mItemListenerAdapter == null) {
+                        return false;
+                    }
                     mItemListenerAdapter.onItemLongClicked(UniversalAdapter.this, get(position), holder, position);
                     return true;
                 }
