@@ -99,8 +99,8 @@ public class AlbumManageFragment extends JHBaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The cursor advances before the request, so a failed load-more leaves it one page
-                // ahead and the next attempt skips that page.
+                // The cursor advances before the request; a failed load-more steps it back in
+                // onError so the next attempt asks for the same page.
                 ++mPageNum;
                 getAlbumList(albumStatus,mPageNum,true);
             }
@@ -217,6 +217,10 @@ public class AlbumManageFragment extends JHBaseFragment {
             public void onError( Throwable e) {
                 super.onError(e);
                 mRefresh.refreshComplete();
+                if (pageNumber > 1 && mPageNum == pageNumber) {
+                    mPageNum = pageNumber - 1;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 if (!AbStringUtils.isNullOrEmpty(e.getMessage())) {
                     AbToast.show(e.getMessage());
                 }
