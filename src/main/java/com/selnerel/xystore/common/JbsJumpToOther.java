@@ -61,9 +61,8 @@ public class JbsJumpToOther {
             @Override
             public void navigateToActivity(Map<String, Object> param) {
                 String permission = UserInfoPreference.getIntance().getChildInfo();
-                // contains("1") matches any string that holds the digit 1, so it also covers the
-                // other codes listed.
-                if (permission.equals("") || permission.contains("1") || permission.contains("101") ||
+                // A substring match on each store code is used.
+                if (permission.equals("") || permission.contains("101") ||
                         permission.contains("103") || permission.contains("105"))
                     UIHelper.forwardStoreManage(mActivity);
                 else
@@ -189,7 +188,8 @@ public class JbsJumpToOther {
             public void navigateToActivity(Map<String, Object> param) {
                 // Requires the query to carry order_id as a string; no query means param is null
                 // here.
-                String order_id = (String) param.get("order_id");
+                String order_id = param == null ? null : (String) param.get("order_id");
+                if (order_id == null) return;
                 OrderDetailActivity.start(mActivity, 0, Long.valueOf(order_id),1,"");
 
             }
@@ -198,7 +198,7 @@ public class JbsJumpToOther {
         jbsMap.put("xys://platform_activity_detail", new jbsCallBack() {
             @Override
             public void navigateToActivity(Map<String, Object> param) {
-                String activity_id = (String) param.get("activity_id");
+                String activity_id = param == null ? null : (String) param.get("activity_id");
                 // Concatenation turns a missing id into the text "null".
                 PlatformActivityDetailActivity.start(mActivity, "" + activity_id);
             }
@@ -207,7 +207,7 @@ public class JbsJumpToOther {
         jbsMap.put("xys://merchant_activity_detail", new jbsCallBack() {
             @Override
             public void navigateToActivity(Map<String, Object> param) {
-                String activity_id = (String) param.get("activity_id");
+                String activity_id = param == null ? null : (String) param.get("activity_id");
                 StoreActivityDetailActivity.start(mActivity, "" + activity_id);
             }
         });
