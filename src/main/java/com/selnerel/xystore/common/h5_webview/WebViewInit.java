@@ -88,7 +88,10 @@ public class WebViewInit {
 		if (host == null) {
 			return false;
 		}
-		return host.contains("mall-a.example") || host.contains("mall-b.example") || host.contains("mallc");
+		return isHostOf(host, "mall-a.example") || isHostOf(host, "mall-b.example") || isHostOf(host, "mallc");
+	}
+	private static boolean isHostOf(String host, String domain) {
+		return host.equals(domain) || host.endsWith("." + domain);
 	}
 	final class InJavaScriptLocalObj {
 		@JavascriptInterface
