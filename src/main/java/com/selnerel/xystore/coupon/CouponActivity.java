@@ -64,6 +64,12 @@ public class CouponActivity extends JHBaseTitleActivity {
 
         SwitchFragmentAdapter switchAdapter = new SwitchFragmentAdapter(getSupportFragmentManager(), listFragment);
         mVpMainContent.setAdapter(switchAdapter);
+        mVpMainContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                switchFragment(position);
+            }
+        });
     }
 
     @OnClick({R.id.tv_waitWriteOff, R.id.tv_completed})
@@ -81,10 +87,11 @@ public class CouponActivity extends JHBaseTitleActivity {
     }
 
     private void switchFragment(int pos) {
-        // Returns early when the page is already shown, so tab highlight is only refreshed on a
-        // real change.
-        if (mVpMainContent.getCurrentItem() == pos) return;
-        mVpMainContent.setCurrentItem(pos);
+        // Moves the pager only when the page changes; the tab highlight is always refreshed, since
+        // the page may have been reached by swiping.
+        if (mVpMainContent.getCurrentItem() != pos) {
+            mVpMainContent.setCurrentItem(pos);
+        }
         // Assumes mTvArray indexes line up with pager positions; reordering the @BindViews ids
         // breaks the highlight.
         for (int i = 0; i < mTvArray.size(); i++) {
