@@ -82,8 +82,8 @@ public class CouponCompletedFragment extends JHBaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page is increased before the request and is not rolled back on error, so a
-                // failed load-more skips that page on the next try.
+                // The page is increased before the request and rolled back on error, so a failed
+                // load-more retries that page on the next try.
                 mPageNum++;
                 getVoucherList(mPageNum);
             }
@@ -102,7 +102,7 @@ public class CouponCompletedFragment extends JHBaseFragment {
         }, 500);
     }
 
-    private void getVoucherList(int pageNum){
+    private void getVoucherList(final int pageNum){
         HashMap<String, Object> param = new HashMap<>();
         // Asks the server for vouchers with status "1" only, which this completed tab lists.
         param.put("voucherStatus", "1");
@@ -137,6 +137,10 @@ public class CouponCompletedFragment extends JHBaseFragment {
                 // The base subscriber handles the error first; the pull-to-refresh header must
                 // still be closed here or it keeps spinning.
                 super.onError(e);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
