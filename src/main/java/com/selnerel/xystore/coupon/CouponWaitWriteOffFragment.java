@@ -78,8 +78,8 @@ public class CouponWaitWriteOffFragment extends JHBaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page is advanced before the request and not rolled back on error, so a
-                // failed page is skipped on the next load more.
+                // The page is advanced before the request and rolled back on error, so a
+                // failed page is requested again on the next load more.
                 mPageNum++;
                 getVoucherList(mPageNum);
             }
@@ -107,7 +107,7 @@ public class CouponWaitWriteOffFragment extends JHBaseFragment {
     }
 
 
-    private void getVoucherList(int pageNum) {
+    private void getVoucherList(final int pageNum) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("voucherStatus", "0");
         hashMap.put("storeId", UserInfoPreference.getInstance().getStoreId());
@@ -144,6 +144,10 @@ public class CouponWaitWriteOffFragment extends JHBaseFragment {
                 super.onError(e);
                 // The refresh header must be closed on error as well, or it would keep spinning.
                 mPtrFrameLayout.refreshComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 checkAbnormalData();
             }
 
