@@ -50,10 +50,12 @@ public class CouponAdapter extends ListBasedAdapterWrap<CouponVo, ViewHolderHelp
                 .setPlaceHolder(R.color.color_F4F4F6)
                 .builder();
 
-        // Title and voucher number are set only when non-empty, so a recycled row can still show
-        // the previous item's text.
+        // Title and voucher number are cleared when empty, so a recycled row does not keep the
+        // previous item's text.
         if (!TextUtils.isEmpty(data.getProductTitle())) {
             couponNameTv.setText(data.getProductTitle());
+        } else {
+            couponNameTv.setText("");
         }
 
         // Cleared first because the phone is appended below; without this a recycled row would add
@@ -75,6 +77,8 @@ public class CouponAdapter extends ListBasedAdapterWrap<CouponVo, ViewHolderHelp
         waitWriteOffTv.setText("" + data.getHasVoucherTimes());
         if (!TextUtils.isEmpty(data.getUserVoucherNumber())) {
             couponNumTv.setText(data.getUserVoucherNumber());
+        } else {
+            couponNumTv.setText("");
         }
 
 
