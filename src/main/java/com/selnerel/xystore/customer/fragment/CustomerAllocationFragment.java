@@ -166,7 +166,7 @@ public class CustomerAllocationFragment extends JHBaseFragment implements IPullR
                     if(mManageAdapter != null && !isEmpty(mManageAdapter.getWipTicketIndustryStoreIds())){
                         FilterItemVo customerService = mArrayMap.get("对接人");
                         ARouter.getInstance().build("/customer/CustomerAllocationActivity")
-                                .withSerializable("marketingPersonList", (ArrayList) customerService.getOptions())
+                                .withSerializable("marketingPersonList", customerService != null ? (ArrayList) customerService.getOptions() : null)
                                 .withSerializable("wipTicketIndustryStoreIds", mManageAdapter.getWipTicketIndustryStoreIds())
                                 .navigation();
 
@@ -371,7 +371,7 @@ public class CustomerAllocationFragment extends JHBaseFragment implements IPullR
         if(refresh){
             // On refresh the data is replaced even when result is null, so the null case is passed
             // to replaceAll. Load-more only appends a non-empty page.
-            mManageAdapter.replaceAll(result.getList());
+            mManageAdapter.replaceAll(result != null ? result.getList() : null);
         }else{
             if(result != null && !isEmpty(result.getList())){
                 mManageAdapter.addAll(result.getList());
