@@ -246,10 +246,11 @@ public class CustomerMarketingRecordFragment extends JHBaseFragment {
     }
 
     /**
-     * Ticks once per second after a one second delay; each call creates a new Timer, so callers
-     * stop the old one first where needed.
+     * Ticks once per second after a one second delay; any previous Timer is stopped before a new
+     * one is created.
      */
     private void startMonitor() {
+        stopMonitor();
         mTimer = new Timer();
         mTimerTask = new TimerTask() {
             @Override
