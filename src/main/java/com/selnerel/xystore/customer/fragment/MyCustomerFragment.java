@@ -207,7 +207,7 @@ public class MyCustomerFragment extends JHBaseFragment implements MyCustomerFrag
         // On refresh the list is replaced even when the result list is empty, clearing old rows;
         // load-more only appends non-empty pages.
         if (isRefresh) {
-            mCustomerListAdapter.replaceAll(trackKeziVo.getList());
+            mCustomerListAdapter.replaceAll(trackKeziVo != null ? trackKeziVo.getList() : null);
         } else if (trackKeziVo != null && !isEmpty(trackKeziVo.getList())) {
             mCustomerListAdapter.addAll(trackKeziVo.getList());
         }
