@@ -118,11 +118,11 @@ public class StoreUserKeziIndustryVo implements Serializable {
     private int status;
 
     /**
-     * BehaviorTypesBean does not implement Serializable, so Java serialization of a parent holding
-     * a non-null behaviorTypes list with elements fails.
+     * BehaviorTypesBean implements Serializable, so Java serialization of a parent holding
+     * a non-null behaviorTypes list with elements succeeds.
      */
     @Data
-    public static class BehaviorTypesBean {
+    public static class BehaviorTypesBean implements Serializable {
         /**
          * Both fields are plain strings with no check, so null or duplicate entries pass through
          * unchanged.
