@@ -235,9 +235,9 @@ public class CustomerFollowActivity extends JHBaseActivity implements CustomerFo
                 && !TextUtils.isEmpty(UserInfoPreference.getInstance().getIMAccount())
                 && !TextUtils.isEmpty(UserInfoPreference.getInstance().getIMToken())) {
             loginIm(UserInfoPreference.getInstance().getIMAccount(), UserInfoPreference.getInstance().getIMToken());
-        } else {
-            // getUserKeZhiStoreWipTicketShowDTO() is dereferenced without a null check here and in
-            // the IM login callback.
+        } else if (mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO() != null) {
+            // The team list needs the customer info, so it is skipped here and in the IM login
+            // callback when getUserKeZhiStoreWipTicketShowDTO() is missing.
             mPresenter.getTeamInfoList(UserInfoPreference.getInstance().getIMAccount(), ParseUtil.parseLong(BaseApplication.mStoreInfo.getStoreId()), mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO().getUserId());
         }
 
@@ -489,6 +489,7 @@ public class CustomerFollowActivity extends JHBaseActivity implements CustomerFo
 
                     mPrePosition = position;
                     mOptionAdapter.notifyDataSetChanged();
+                    enableSave1(true);
                 }
             });
 
@@ -928,6 +929,10 @@ public class CustomerFollowActivity extends JHBaseActivity implements CustomerFo
         mTvSms.setOnClickListener(new OnMyClickListener() {
             @Override
             protected void onSingleClick(View v) {
+                if (mTrackStoreDetailVo == null || mTrackStoreDetailVo.getPhoneMarketingStatusDTO() == null
+                        || mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO() == null) {
+                    return;
+                }
                 long receiveUserId = mTrackStoreDetailVo.getPhoneMarketingStatusDTO().getCalleeUserId();
                 // Store owners, who have no authority-management value, send operator id 0.
                 // Operators send their own parsed id.
@@ -1001,7 +1006,9 @@ public class CustomerFollowActivity extends JHBaseActivity implements CustomerFo
                         // The credentials are stored again only after a successful login. Failures
                         // and exceptions are ignored, so IM stays disabled.
                         UserInfoPreference.getInstance().saveIMData(account, token);
-                        mPresenter.getTeamInfoList(UserInfoPreference.getInstance().getIMAccount(), ParseUtil.parseLong(BaseApplication.mStoreInfo.getStoreId()), mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO().getUserId());
+                        if (mTrackStoreDetailVo != null && mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO() != null) {
+                            mPresenter.getTeamInfoList(UserInfoPreference.getInstance().getIMAccount(), ParseUtil.parseLong(BaseApplication.mStoreInfo.getStoreId()), mTrackStoreDetailVo.getUserKeZhiStoreWipTicketShowDTO().getUserId());
+                        }
 
                     }
 
