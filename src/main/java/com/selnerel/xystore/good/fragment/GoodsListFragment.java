@@ -111,7 +111,7 @@ public class GoodsListFragment extends JHBaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page number advances before the request and is not rolled back if the
+                // The page number advances before the request and is rolled back if the
                 // request fails.
                 mPageNum++;
                 getProdcutList();
@@ -140,6 +140,7 @@ public class GoodsListFragment extends JHBaseFragment {
         HashMap<String, Object> map = new HashMap<>();
         map.put("storeId", UserInfoPreference.getInstance().getStoreId());
         map.put("productStatus", mProductStatus);
+        final int pageNum = mPageNum;
         map.put("pageNum", mPageNum);
         map.put("pageSize", mPageSize);
         Observable<HttpResult<GoodsList>> goodsList = ApiManager.getInstance().getProductList(map);
@@ -176,6 +177,10 @@ public class GoodsListFragment extends JHBaseFragment {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum = pageNum - 1;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 dismissRequestDialog();
                 mPtrFrame.refreshComplete();
                 checkAbnormalData();
