@@ -47,7 +47,18 @@ public abstract class BasePopupWindow extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor) {
+        showAsDropDown(anchor, 0, 0);
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff) {
         initViews();
-        super.showAsDropDown(anchor);
+        super.showAsDropDown(anchor, xoff, yoff);
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        initViews();
+        super.showAtLocation(parent, gravity, x, y);
     }
 }
