@@ -220,15 +220,20 @@ public class ApiManager {
                 hideLoadingDialog(requestConfig);
                 if (response.code() == 200) {
                     L.e("[uploadFile请求结果]=====" + response.body().toString());
-                    // There is no JsonSyntaxException handling here, so bad JSON is thrown on the
-                    // callback thread. On failure the raw body is not stored in err.
-                    T result = JsonUtils.parseObject(response.body().toString(), classObject);
-                    if (result != null) {
-                        if (result.getCode() == 0) {
-                            callback.success(result);
-                        } else {
-                            callback.fail(result);
+                    // Bad JSON is reported through exception(). On failure the raw body is not
+                    // stored in err.
+                    try {
+                        T result = JsonUtils.parseObject(response.body().toString(), classObject);
+                        if (result != null) {
+                            if (result.getCode() == 0) {
+                                callback.success(result);
+                            } else {
+                                callback.fail(result);
+                            }
                         }
+                    } catch (JsonSyntaxException e) {
+                        L.e("JsonSyntaxException" + e.getMessage());
+                        callback.exception();
                     }
                 } else {
                     callback.exception();
