@@ -100,9 +100,11 @@ public class MainTabActivity extends JHBaseActivity {
             mFragments[1] = imService.getMerchantIMListFragment();
         }
         mFragments[2] = new MineFragment();
-        // Every slot is dereferenced here, so a null message fragment throws at this point.
+        // Every non-null slot is retained; a null message fragment is skipped here.
         for (Fragment fragment : mFragments) {
-            fragment.setRetainInstance(true);
+            if (fragment != null) {
+                fragment.setRetainInstance(true);
+            }
         }
 
         mRgTabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
