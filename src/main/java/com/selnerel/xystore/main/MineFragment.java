@@ -415,6 +415,7 @@ public class MineFragment extends JHBaseFragment {
                                         // deletion arrives.
                                         mProgressDialog.setMax(mContactIdList.size());
                                         mProgressDialog.show();
+                                        mProgressDialog.setProgress(0);
                                         for (String item : mContactIdList) {
                                             // Every id is treated as a team session; contacts of
                                             // other session types with the same id are not
