@@ -149,13 +149,13 @@ public class MessageListActivity extends JHBaseTitleActivity {
                     mOrderMessageAdapter.clear();
                 }
                 List<ActiveMessageVo> data = pageVoHttpResult.getData().getData();
-                // An empty page adds nothing and leaves the load-more flag unchanged.
+                // An empty page adds nothing and ends load-more.
                 if(AbPreconditions.checkNotEmptyList(data)){
                     mOrderMessageAdapter.tryToRemoveBottomLoadMoreView();
                     mOrderMessageAdapter.addAll(data);
-                    // Load-more stays enabled only while is_end is false.
-                    mOrderMessageAdapter.setBottomLoadMoreFinishFlag(!pageVoHttpResult.getData().is_end(), mLoadMore);
                 }
+                // Load-more stays enabled only while the page has items and is_end is false.
+                mOrderMessageAdapter.setBottomLoadMoreFinishFlag(AbPreconditions.checkNotEmptyList(data) && !pageVoHttpResult.getData().is_end(), mLoadMore);
                 checkAbnormalData();
             }
 
