@@ -113,8 +113,8 @@ public class OrderManagerActivity extends JHBaseTitleActivity {
                 mLastClickTime = SystemClock.elapsedRealtime();
                 mOnlyShowExhibitionOrderTv.setSelected(!mOnlyShowExhibitionOrderTv.isSelected());
                 // The toggle has already happened at this point, so the posted value is the
-                // negation of the state after the click.
-                ExhibitionEvent.postExhibitionOrder(!mOnlyShowExhibitionOrderTv.isSelected());
+                // state after the click.
+                ExhibitionEvent.postExhibitionOrder(mOnlyShowExhibitionOrderTv.isSelected());
             }
         });
     }
