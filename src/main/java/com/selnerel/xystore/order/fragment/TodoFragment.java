@@ -132,9 +132,12 @@ public class TodoFragment extends JHBaseFragment {
             @Override
             public void onNext(HttpResult<PageLoad<OrderVo>> orderListResult) {
                 mPtrFrameLayout.refreshComplete();
-                // Tests the field, not the pageNum argument, so the result is judged by the latest
-                // page asked for.
-                if (mPageNum == 1) {
+                // A later page answering after a refresh reset the counter is stale and dropped;
+                // only a page-one response replaces the list.
+                if (pageNum > mPageNum) {
+                    return;
+                }
+                if (pageNum == 1) {
                     mOrderListAdapter.clear();
                 }
                 PageLoad<OrderVo> data = orderListResult.getData();
@@ -152,6 +155,10 @@ public class TodoFragment extends JHBaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
