@@ -198,11 +198,15 @@ public class AddressActivity extends JHBaseActivity {
                                     if (addressInfo != null) {
                                         Address address = new Address();
                                         address.setName(addressInfo.name);
-                                        // The coordinates come from the device fix, not from the
-                                        // chosen PoiInfo. Every row returns the same latitude and
-                                        // longitude and differs only in name.
-                                        address.setLatitude(location.getLatitude());
-                                        address.setLongitude(location.getLongitude());
+                                        // The coordinates come from the chosen PoiInfo. The
+                                        // current location row has none and uses the device fix.
+                                        if (addressInfo.location != null) {
+                                            address.setLatitude(addressInfo.location.latitude);
+                                            address.setLongitude(addressInfo.location.longitude);
+                                        } else if (location != null) {
+                                            address.setLatitude(location.getLatitude());
+                                            address.setLongitude(location.getLongitude());
+                                        }
                                         Intent intent = new Intent();
                                         intent.putExtra("address", address);
                                         setResult(RESULT_OK, intent);
@@ -243,9 +247,14 @@ public class AddressActivity extends JHBaseActivity {
                                     Address address = new Address();
                                     address.setName(addressInfo.name);
                                     // As with the nearby list, the returned coordinates are the
-                                    // device fix, not the tapped search result.
-                                    address.setLatitude(location.getLatitude());
-                                    address.setLongitude(location.getLongitude());
+                                    // tapped search result's, or the device fix for row 0.
+                                    if (addressInfo.location != null) {
+                                        address.setLatitude(addressInfo.location.latitude);
+                                        address.setLongitude(addressInfo.location.longitude);
+                                    } else if (location != null) {
+                                        address.setLatitude(location.getLatitude());
+                                        address.setLongitude(location.getLongitude());
+                                    }
                                     Intent intent = new Intent();
                                     intent.putExtra("address", address);
                                     setResult(RESULT_OK, intent);
@@ -293,7 +302,9 @@ public class AddressActivity extends JHBaseActivity {
                 // The nearby list therefore follows wherever the user drags the map to.
                 int[] location = new int[2];
                 locationIv.getLocationOnScreen(location);
-                Point point = new Point(location[0], location[1]);
+                int[] mapOrigin = new int[2];
+                mapView.getLocationOnScreen(mapOrigin);
+                Point point = new Point(location[0] - mapOrigin[0], location[1] - mapOrigin[1]);
                 // getProjection can be null before the map has finished its first layout, so the
                 // lookup is skipped then.
                 if (mapView.getMap().getProjection() != null) {
@@ -465,8 +476,12 @@ public class AddressActivity extends JHBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The map view and both search instances are released here. The location client is never
-        // stopped in this method.
+        // The map view and both search instances are released here, and the location client is
+        // stopped.
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(myListener);
+            locationClient.stop();
+        }
         mapView.onDestroy();
         poiSearch.destroy();
         geoSearch.destroy();
