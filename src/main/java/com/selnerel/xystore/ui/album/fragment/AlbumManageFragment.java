@@ -95,8 +95,8 @@ public class AlbumManageFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // Incremented before the request and never rolled back on fail or exception, so a
-                // failed load-more skips that page on the next attempt.
+                // Incremented before the request and rolled back on fail or exception, so a
+                // failed load-more retries that page on the next attempt.
                 mPageNum++;
                 getAlbumList(albumStatus, mPageNum, true);
             }
@@ -153,7 +153,7 @@ public class AlbumManageFragment extends BaseFragment {
      * Maps status to the server's type string: 1 online, 2 offline, 0 checking, -1 checkFail, 3
      * question. Any other value sends an empty type.
      */
-    private void getAlbumList(int status, int pageNum, boolean isShow) {
+    private void getAlbumList(int status, final int pageNum, boolean isShow) {
         Map<String, Object> map = new HashMap<>();
         String type = "";
         switch (status) {
@@ -205,11 +205,19 @@ public class AlbumManageFragment extends BaseFragment {
                         public void fail(AlbumManageListResult result) {
                             super.fail(result);
                             mRefresh.refreshComplete();
+                            if (pageNum > 1 && mPageNum == pageNum) {
+                                mPageNum--;
+                                mLoadMore.loadMoreFinish(false, true);
+                            }
                         }
 
                         @Override
                         public void exception() {
                             mRefresh.refreshComplete();
+                            if (pageNum > 1 && mPageNum == pageNum) {
+                                mPageNum--;
+                                mLoadMore.loadMoreFinish(false, true);
+                            }
                         }
                     }, isShow
         );
