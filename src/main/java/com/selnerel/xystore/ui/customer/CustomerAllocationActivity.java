@@ -259,7 +259,7 @@ public class CustomerAllocationActivity extends BaseTitleActivity {
                     // the selected row again ends with it unselected.
                     data.setSelect(!data.isSelect());
                     ivSelect.setSelected(data.isSelect());
-                    if (mPrePosition >= 0) {
+                    if (mPrePosition >= 0 && mPrePosition != position) {
                         // Clears the model even when the row has no visible holder, so the row
                         // shows unselected when it is bound again.
                         getList().get(mPrePosition).setSelect(false);
