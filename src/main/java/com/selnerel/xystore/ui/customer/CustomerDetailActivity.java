@@ -77,6 +77,7 @@ public class CustomerDetailActivity extends BaseTitleActivity {
     private long mWipTicketIndustryStoreId;
     private TrackStoreDetailVo mTrackStoreDetailVo;
     private int mType;//0为客户追踪，1为客户分配
+    private int mTabGeneration;
 
     public static void start(Context context, int type, long wipTicketindustryStoreId) {
 
@@ -202,13 +203,14 @@ public class CustomerDetailActivity extends BaseTitleActivity {
                             public void success(TrackStoreDetailResult baseResult) {
                                 super.success(baseResult);
 
-                                // The result is stored before the null check. A null payload
-                                // clears any previous detail, and the tabs are not rebuilt.
-                                mTrackStoreDetailVo = baseResult.getData();
+                                // The result is stored after the null check. A null payload
+                                // keeps any previous detail, and the tabs are not rebuilt.
+                                TrackStoreDetailVo data = baseResult.getData();
 
                                 // Everything below, including initTab, depends on a non-null
                                 // detail. The pager adapter dereferences it without checking.
-                                if (mTrackStoreDetailVo == null) return;
+                                if (data == null) return;
+                                mTrackStoreDetailVo = data;
 
                                 // The appeal button in the title bar only applies to customer
                                 // tracking (type 0). For type 1 it is left as it is.
@@ -347,10 +349,16 @@ public class CustomerDetailActivity extends BaseTitleActivity {
         // With five pages, a limit of 3 keeps every page within three positions of the current one
         // alive. From tab 0, tabs 1 to 3 are kept and tab 4 can be destroyed.
         mViewPager.setOffscreenPageLimit(3);
+        final long idBase = ++mTabGeneration * 10L;
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return titles.size();
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return idBase + position;
             }
 
             @NonNull
