@@ -685,14 +685,15 @@ public class CustomerFollowActivity extends BaseActivity {
                     data.setSelect(!data.isSelect());
                     select.setSelected(data.isSelect());
 
-                    // When the item clicked is the one already selected, this clears the selection
-                    // just toggled on. The holder lookup returns null for an item that is off
-                    // screen.
-                    if (mPrePosition >= 0) {
+                    // Only another item is cleared, so tapping the same item toggles it. The
+                    // holder lookup returns null for an item that is off screen.
+                    if (mPrePosition >= 0 && mPrePosition != position) {
                         getList().get(mPrePosition).setSelect(false);
                         ViewHolderHelper previousHolder = (ViewHolderHelper)
                                 mRvMarketingJudgmentSelect.findViewHolderForAdapterPosition(mPrePosition);
-                        previousHolder.setSelected(R.id.tv_select, false);
+                        if (previousHolder != null) {
+                            previousHolder.setSelected(R.id.tv_select, false);
+                        }
                     }
 
                     mPrePosition = position;
@@ -835,6 +836,10 @@ public class CustomerFollowActivity extends BaseActivity {
             public void onCanClick(View v) {
                 // The values are read from the loaded detail when clicked, so they assume a load
                 // has succeeded. The context is cast to Activity.
+                if (mTrackStoreDetailVo.getPhoneMarketingStatusDTO() == null
+                        || mTrackStoreDetailVo.getWipTicketIndustryStore() == null) {
+                    return;
+                }
                 long receiveUserId = mTrackStoreDetailVo.getPhoneMarketingStatusDTO().getCalleeUserId();
                 // 发送者id：未设置权限时为0，否则为门店操作员id
                 long sendStoreOperatorId = isEmpty(UserInfoPreference.getAuthority()) ? 0 :
