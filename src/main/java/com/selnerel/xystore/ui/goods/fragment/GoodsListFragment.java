@@ -176,11 +176,14 @@ public class GoodsListFragment extends BaseFragment implements PullToRefreshBase
             @Override
             public void fail(GoodsListResult goodsListResult) {
                 super.fail(goodsListResult);
+                refreshLayout.onPullDownRefreshComplete();
+                refreshLayout.onPullUpRefreshComplete();
             }
 
             @Override
             public void exception() {
-
+                refreshLayout.onPullDownRefreshComplete();
+                refreshLayout.onPullUpRefreshComplete();
             }
         });
     }
@@ -190,6 +193,9 @@ public class GoodsListFragment extends BaseFragment implements PullToRefreshBase
         // Page 1 and an emptied list make this a full reload rather than an append.
         page.setPage(1);
         goodsList.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         productList(LoadType.FIRST, productStatus, false);
     }
 
