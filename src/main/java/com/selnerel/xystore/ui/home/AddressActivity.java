@@ -246,10 +246,12 @@ public class AddressActivity extends BaseTitleActivity {
                 // The centre pin's screen position is taken as the point to look up, so the
                 // address list follows the place under the pin after each drag.
                 int[] location = new int[2];
-                // Screen coordinates are used, matching what fromScreenLocation expects, and they
-                // include the status bar and any views above the map.
+                // Screen coordinates are made relative to the map view, which is what
+                // fromScreenLocation expects.
                 locationIv.getLocationOnScreen(location);
-                android.graphics.Point point = new android.graphics.Point(location[0], location[1]);
+                int[] mapLocation = new int[2];
+                mapView.getLocationOnScreen(mapLocation);
+                android.graphics.Point point = new android.graphics.Point(location[0] - mapLocation[0], location[1] - mapLocation[1]);
                 LatLng centerLatLng = mapView.getMap().getProjection().fromScreenLocation(point);
                 geoSearch.reverseGeoCode(new ReverseGeoCodeOption().location(centerLatLng));
             }
@@ -262,10 +264,15 @@ public class AddressActivity extends BaseTitleActivity {
                 PoiInfo poi = (PoiInfo) adapter.getItem(position);
                 Address address = new Address();
                 address.setName(poi.name);
-                // The saved coordinates are always the device's position, not those of the chosen
-                // place; only the name comes from the tapped row.
-                address.setLatitude(location.getLatitude());
-                address.setLongitude(location.getLongitude());
+                // The saved coordinates are those of the chosen place; the device's own row has
+                // none and uses the device's position.
+                if (poi.location != null) {
+                    address.setLatitude(poi.location.latitude);
+                    address.setLongitude(poi.location.longitude);
+                } else if (location != null) {
+                    address.setLatitude(location.getLatitude());
+                    address.setLongitude(location.getLongitude());
+                }
                 Intent intent = new Intent();
                 intent.putExtra("address", address);
                 setResult(Activity.RESULT_OK, intent);
@@ -289,8 +296,8 @@ public class AddressActivity extends BaseTitleActivity {
                         if (location != null) {
                             LatLng latlng = new LatLng(location.getLatitude(), location.getLongitude());
                             // Search is limited to 300 m around the device and sorted by distance;
-                            // the pageNum value of 20 is passed through as given.
-                            poiSearch.searchNearby(new PoiNearbySearchOption().keyword(keyword).sortType(PoiSortType.distance_from_near_to_far).location(latlng).radius(300).pageNum(20));
+                            // the first page (pageNum 0) is requested.
+                            poiSearch.searchNearby(new PoiNearbySearchOption().keyword(keyword).sortType(PoiSortType.distance_from_near_to_far).location(latlng).radius(300).pageNum(0));
                         }
                     } else {
                         T.showToast(context, "请输入搜索内容");
@@ -306,10 +313,15 @@ public class AddressActivity extends BaseTitleActivity {
                 PoiInfo poi = (PoiInfo) mResultAdapter.getItem(position);
                 Address address = new Address();
                 address.setName(poi.name);
-                // As with the address list, only the name comes from the result while the
-                // coordinates are the device's.
-                address.setLatitude(location.getLatitude());
-                address.setLongitude(location.getLongitude());
+                // As with the address list, the result's coordinates are used; the blank first
+                // row has none and uses the device's.
+                if (poi.location != null) {
+                    address.setLatitude(poi.location.latitude);
+                    address.setLongitude(poi.location.longitude);
+                } else if (location != null) {
+                    address.setLatitude(location.getLatitude());
+                    address.setLongitude(location.getLongitude());
+                }
                 Intent intent = new Intent();
                 intent.putExtra("address", address);
                 setResult(Activity.RESULT_OK, intent);
@@ -419,6 +431,10 @@ public class AddressActivity extends BaseTitleActivity {
         // run first.
         poiSearch.destroy();
         geoSearch.destroy();
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(myListener);
+            locationClient.stop();
+        }
     }
 
     /**
