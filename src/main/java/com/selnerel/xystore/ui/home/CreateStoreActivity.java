@@ -339,7 +339,7 @@ public class CreateStoreActivity
 
         map.put("identityNumber", corporateIdCardPersonal);
 
-        if (TextUtils.isEmpty(ID_CARD_ZHENG_PICTURE_URL) || TextUtils.isEmpty(ID_CARD_FAN_PICTURE_URL)) {
+        if (TextUtils.isEmpty(mIdCardZhengUrlPersonal) || TextUtils.isEmpty(mIdCardFanUrlPersonal)) {
             T.showToast(context, R.string.pl_input_corporate_card_pic);
             return;
         }
@@ -398,7 +398,7 @@ public class CreateStoreActivity
         }
         map.put("orgCode", organizeCode);
 
-        if (TextUtils.isEmpty(ORG_CODE_CERT_PICTURE_URL)) {
+        if (TextUtils.isEmpty(orgCodeCertPictureUrl)) {
             T.showToast(context, R.string.pl_input_business_license);
             return;
         }
@@ -441,7 +441,7 @@ public class CreateStoreActivity
             return;
         }
         map.put("identityNumber", corporareIdCard);
-        if (TextUtils.isEmpty(ID_CARD_ZHENG_PICTURE_URL) || TextUtils.isEmpty(ID_CARD_FAN_PICTURE_URL)) {
+        if (TextUtils.isEmpty(mIdCardZhengUrl) || TextUtils.isEmpty(mIdCardFanUrl)) {
             T.showToast(context, R.string.pl_input_corporate_id_card_pic);
             return;
         }
@@ -760,9 +760,9 @@ public class CreateStoreActivity
             boolean cameraAccepted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (cameraAccepted) {
                 T.showToast(context, R.string.tip_use_location);
-                // After the grant, this path sets a different FROM_ADDRESS value than the
+                // After the grant, this path sets the same FROM_ADDRESS value as the
                 // no-prompt path does.
-                FROM_ADDRESS = FROM_ADDRESS_MERCHANT;
+                FROM_ADDRESS = FROM_ADDRESS_CREATESTORE;
                 UIHelper.forwardAddress(this);
             } else {
                 T.showToast(context, R.string.tip_reject_auth_map);
