@@ -151,7 +151,7 @@ public class MerchantApplyActivity extends BaseTitleActivity {
         }
 
         // 营业执照
-        if (TextUtils.isEmpty(AppConst.ORG_CODE_CERT_PICTURE_URL)) {
+        if (TextUtils.isEmpty(orgCodeCertPictureUrl)) {
             T.showToast(context, R.string.tip_upload_yingyezhizhao);
             return;
         }
@@ -180,7 +180,7 @@ public class MerchantApplyActivity extends BaseTitleActivity {
         }
 
         // Both sides of the ID card are required; one side alone fails this check.
-        if (TextUtils.isEmpty(AppConst.ID_CARD_ZHENG_PICTURE_URL) || TextUtils.isEmpty(AppConst.ID_CARD_FAN_PICTURE_URL)) {
+        if (TextUtils.isEmpty(idCardZhengUrl) || TextUtils.isEmpty(idCardFanUrl)) {
             T.showToast(context, R.string.tip_upload_id_card);
             return;
         }
@@ -401,7 +401,7 @@ public class MerchantApplyActivity extends BaseTitleActivity {
         switch (requestCode) {
             case 200:
                 // Only the first grant result is read, because one permission was requested.
-                boolean cameraAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                boolean cameraAccepted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (cameraAccepted) {
                     T.showToast(context, R.string.tip_use_location);
                     AppConst.FROM_ADDRESS = AppConst.FROM_ADDRESS_MERCHANT;
