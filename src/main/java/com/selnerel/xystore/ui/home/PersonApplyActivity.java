@@ -155,10 +155,9 @@ public class PersonApplyActivity extends BaseTitleActivity {
             T.showToast(context, R.string.tip_correct_id_card);
             return;
         }
-        // This check reads the shared AppConst values, not the fields that onActivityResult fills
-        // from request 1. initView and onDestroy clear these values so that an earlier page's
-        // upload does not count here.
-        if (TextUtils.isEmpty(AppConst.ID_CARD_ZHENG_PICTURE_URL) || TextUtils.isEmpty(AppConst.ID_CARD_FAN_PICTURE_URL)) {
+        // This check reads the fields that onActivityResult fills from request 1, which are
+        // the values sent below.
+        if (TextUtils.isEmpty(idCardZhengUrl) || TextUtils.isEmpty(idCardFanUrl)) {
             T.showToast(context, R.string.tip_upload_id_card);
             return;
         }
@@ -191,7 +190,7 @@ public class PersonApplyActivity extends BaseTitleActivity {
         map.put("legalMobile", contactPhone);
         map.put("identityNumber", storePersonIdCard);
         // The two photo addresses are joined into one comma-separated value, front first and back
-        // second. Either one is the text "null" if onActivityResult never stored it.
+        // second. Both are the fields checked above.
         map.put("identityPic", idCardZhengUrl + "," + idCardFanUrl);
 
         map.put("name", storeName);
