@@ -160,11 +160,11 @@ public class UploadIdCardActivity extends BaseTitleActivity {
             return;
         }
         switch (requestCode) {
-            // Request code 0 is the camera path. With no returned Intent, the full image was
+            // Request code 0 is the camera path. With no returned thumbnail, the full image was
             // written to the original path, so it is read back from that file. Otherwise the
             // bundle's "data" extra holds the bitmap.
             case 0:
-                if (data == null) {
+                if (data == null || data.getExtras() == null || data.getExtras().getParcelable("data") == null) {
                     File orgFile = new File(uploadPictureManager.getOrgPicturePath());
                     Uri uri = EditionDifferenceUtils.getImageContentUri(context, orgFile);
 
