@@ -58,6 +58,11 @@ public class CouponActivity extends BaseTitleActivity {
     listFragment.add(completedFragment);
 
     mVpMainContent.setAdapter(new SwitchFragmentAdapter(getSupportFragmentManager(), listFragment));
+    mVpMainContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+      @Override public void onPageSelected(int position) {
+        switchFragment(position);
+      }
+    });
   }
 
   @OnClick({ R.id.tv_waitWriteOff, R.id.tv_completed }) public void onClick(View view) {
@@ -72,26 +77,26 @@ public class CouponActivity extends BaseTitleActivity {
   }
 
   /**
-   * Does nothing when pos is already current, so repeated taps on the active tab leave the tab
-   * state untouched.
+   * Only moves the pager when pos is not already current; the tab state is always brought in
+   * line with pos.
    */
   private void switchFragment(int pos) {
     if (mVpMainContent.getCurrentItem() != pos) {
       mVpMainContent.setCurrentItem(pos);
-      for (int i = 0; i < mTvArray.size(); i++) {
-        if (i == pos) {
-          mTvArray.get(i).setSelected(true);
-          // Relative compound drawables need API 17; below that only the selected state changes,
-          // with no underline.
-          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            mTvArray.get(i)
-                .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, R.drawable.shape_blue_line);
-          }
-        } else {
-          mTvArray.get(i).setSelected(false);
-          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            mTvArray.get(i).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-          }
+    }
+    for (int i = 0; i < mTvArray.size(); i++) {
+      if (i == pos) {
+        mTvArray.get(i).setSelected(true);
+        // Relative compound drawables need API 17; below that only the selected state changes,
+        // with no underline.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+          mTvArray.get(i)
+              .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, R.drawable.shape_blue_line);
+        }
+      } else {
+        mTvArray.get(i).setSelected(false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+          mTvArray.get(i).setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
         }
       }
     }
