@@ -208,9 +208,8 @@ import permissions.dispatcher.RuntimePermissions;
         .postCheckVoucher(context, map, new RequestCallback<BaseResult>() {
           @Override public void success(BaseResult baseResult) {
             T.showToast(context, "核销成功");
-            // Clearing the flag before reloading means the refreshed detail no longer wires up the
-            // write-off button.
-            mIsFromQRCode = false;
+            // The button hides until the reloaded detail shows it again while uses remain.
+            mProcessTv.setVisibility(View.GONE);
             getCouponDetail(mUserVoucherId);
           }
 
