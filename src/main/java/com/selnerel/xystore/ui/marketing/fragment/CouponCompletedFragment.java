@@ -81,8 +81,8 @@ public class CouponCompletedFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // Incremented before the request and never rolled back, so a failed page is
-                // skipped on the next load-more.
+                // Incremented before the request and rolled back if the request fails, so the
+                // next load-more asks for the same page again.
                 mPageNum++;
                 getVoucherList(mPageNum);
             }
@@ -136,6 +136,10 @@ public class CouponCompletedFragment extends BaseFragment {
             public void fail(CouponListResult result) {
                 super.fail(result);
                 mPtrFrameLayout.refreshComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
 
                 checkAbnormalData();
             }
@@ -143,6 +147,10 @@ public class CouponCompletedFragment extends BaseFragment {
             @Override
             public void exception() {
                 mPtrFrameLayout.refreshComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 checkAbnormalData();
             }
         });
