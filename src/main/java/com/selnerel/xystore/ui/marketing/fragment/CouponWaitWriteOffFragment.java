@@ -80,8 +80,8 @@ public class CouponWaitWriteOffFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // Incremented before the request and never rolled back, so a failed page is
-                // skipped on the next load-more.
+                // Incremented before the request and rolled back if the request fails, so the
+                // same page is requested again on the next load-more.
                 mPageNum++;
                 getVoucherList(mPageNum);
             }
@@ -99,7 +99,7 @@ public class CouponWaitWriteOffFragment extends BaseFragment {
         }, 500);
     }
 
-    private void getVoucherList(int pageNum) {
+    private void getVoucherList(final int pageNum) {
         Map<String, Object> map = new HashMap<>();
         // Status "0" selects vouchers still waiting to be written off; the completed screen
         // requests "1".
@@ -135,6 +135,7 @@ public class CouponWaitWriteOffFragment extends BaseFragment {
             public void fail(CouponListResult result) {
                 super.fail(result);
                 mPtrFrameLayout.refreshComplete();
+                rollBackPage(pageNum);
 
                 checkAbnormalData();
             }
@@ -142,9 +143,17 @@ public class CouponWaitWriteOffFragment extends BaseFragment {
             @Override
             public void exception() {
                 mPtrFrameLayout.refreshComplete();
+                rollBackPage(pageNum);
                 checkAbnormalData();
             }
         });
+    }
+
+    private void rollBackPage(int pageNum) {
+        if (pageNum > 1 && mPageNum == pageNum) {
+            mPageNum--;
+            mLoadMore.loadMoreFinish(false, true);
+        }
     }
 
     /**
