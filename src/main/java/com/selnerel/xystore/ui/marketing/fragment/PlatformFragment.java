@@ -187,8 +187,8 @@ public class PlatformFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page number goes up before the request. A failed page is not rolled back, so
-                // the next load-more asks for the page after it.
+                // The page number goes up before the request. A failed page is rolled back, so
+                // the next load-more asks for the same page again.
                 mPageNum++;
                 getPlatFormActivityList(mSortType, mActivityStatus, mSignStatus, mAuditStatus, mPageNum);
             }
@@ -214,7 +214,7 @@ public class PlatformFragment extends BaseFragment {
      * The filter values and page fields are sent as strings, while sortType and storeId are sent
      * in their own types. The page size of 10 is fixed.
      */
-    private void getPlatFormActivityList(int sortType, int activityStatus, int signStatus,int auditStatus,int pageNum) {
+    private void getPlatFormActivityList(int sortType, int activityStatus, int signStatus,int auditStatus,final int pageNum) {
         Map<String, Object> params = new HashMap<>();
         params.put("storeId", UserInfoPreference.getIntance().getStoreId());
         params.put("sortType", sortType);
@@ -252,12 +252,20 @@ public class PlatformFragment extends BaseFragment {
             @Override
             public void fail(PlatformActivityVo.PlatformActivityListResult platformActivityListResult) {
                 super.fail(platformActivityListResult);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
 
             @Override
             public void exception() {
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
