@@ -132,8 +132,8 @@ public class StoreFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page is advanced before the request. A failed load-more does not roll it
-                // back, so the next load-more asks for the page after it.
+                // The page is advanced before the request. A failed load-more rolls it back, so
+                // the next load-more asks for the same page again.
                 mPageNum += 1;
                 getStoreActivityList(mSortType, mActivityStatus, mMarketTools, mPageNum);
             }
@@ -194,12 +194,20 @@ public class StoreFragment extends BaseFragment {
             @Override
             public void fail(ShopActivityVo.ShopActivityListResult orderListResult) {
                 super.fail(orderListResult);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum = pageNum - 1;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
 
             @Override
             public void exception() {
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum = pageNum - 1;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
