@@ -250,13 +250,13 @@ public class TopMenuView extends LinearLayout implements View.OnClickListener, A
         mLlHalfTransparent.setVisibility(VISIBLE);
         mFrBottomSpread.setVisibility(VISIBLE);
         // Height is unknown until layout, so it is read in a global-layout callback. The listener
-        // is never removed, so it stays registered and animates again on every later layout of the
-        // tree; each call to this method adds another.
+        // removes itself on its first call, so each show animates once.
         mFrBottomSpread.getViewTreeObserver().addOnGlobalLayoutListener(new
                                                                                 ViewTreeObserver.OnGlobalLayoutListener() {
                                                                                     @Override
                                                                                     public void onGlobalLayout() {
 
+                                                                                        mFrBottomSpread.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                                                                         mFilterLayoutHeight = mFrBottomSpread.getHeight();
                                                                                         // Example: a 600px tall panel moves from
                                                                                         // translationY -600 to 0 over 200 ms.
