@@ -78,10 +78,10 @@ public class ActiveMessageActivity extends BaseTitleActivity implements PullToRe
         RequestManager.getInstance().doMessageContent(context,map,new RequestCallback<ActiveMessageResult>(){
             @Override
             public void success(ActiveMessageResult activeMessageResult) {
-                // getData() is dereferenced here before the null check below, so a response
-                // without data throws at this line.
-                List<ActiveMessageVo> tempList = (List<ActiveMessageVo>) activeMessageResult.getData().getData();
+                // A response without data is treated as an empty batch.
+                List<ActiveMessageVo> tempList = new ArrayList<>();
                 if(activeMessageResult.getData()!=null){
+                    tempList = (List<ActiveMessageVo>) activeMessageResult.getData().getData();
                     page.setPage(activeMessageResult.getData().getMin_id());
                     isEnd = activeMessageResult.getData().is_end();
                 }
