@@ -77,8 +77,10 @@ public class CheckMessageActivity extends BaseTitleActivity implements PullToRef
         RequestManager.getInstance().doMessageContent(context,map,new RequestCallback<ActiveMessageResult>(){
             @Override
             public void success(ActiveMessageResult activeMessageResult) {
-                // Throws if getData() is null, before the null check on the next line is reached.
-                List<ActiveMessageVo> tempList = (List<ActiveMessageVo>) activeMessageResult.getData().getData();
+                // An empty list stands in when getData() is null.
+                List<ActiveMessageVo> tempList = activeMessageResult.getData() != null
+                        ? (List<ActiveMessageVo>) activeMessageResult.getData().getData()
+                        : new ArrayList<ActiveMessageVo>();
                 if(activeMessageResult.getData()!=null){
                     page.setPage(activeMessageResult.getData().getMin_id());
                     isEnd = activeMessageResult.getData().is_end();
