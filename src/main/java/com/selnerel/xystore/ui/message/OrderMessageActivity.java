@@ -75,9 +75,10 @@ public class OrderMessageActivity extends BaseTitleActivity implements PullToRef
         RequestManager.getInstance().doMessageContent(context, map, new RequestCallback<ActiveMessageResult>() {
             @Override
             public void success(ActiveMessageResult activeMessageResult) {
-                // A response with null data throws here, ahead of the null check.
-                List<ActiveMessageVo> tempList = (List<ActiveMessageVo>) activeMessageResult.getData().getData();
+                // The list is read only when the response carries a data block.
+                List<ActiveMessageVo> tempList = null;
                 if (activeMessageResult.getData() != null) {
+                    tempList = (List<ActiveMessageVo>) activeMessageResult.getData().getData();
                     page.setPage(activeMessageResult.getData().getMin_id());
                     isEnd = activeMessageResult.getData().is_end();
                 }
