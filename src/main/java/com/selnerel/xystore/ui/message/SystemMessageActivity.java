@@ -100,7 +100,11 @@ public class SystemMessageActivity extends BaseTitleActivity implements PullToRe
                     @Override
                     public <T> void load(T list) {
                         dataList.addAll(((List<ActiveMessageVo>) list));
-                        // Depends on first having created the adapter.
+                        // Creates the adapter here if first never did.
+                        if (adapter == null) {
+                            adapter = new SystemMessageAdapter(context, dataList, R.layout.adapter_check_message_item);
+                            listView.setAdapter(adapter);
+                        }
                         adapter.notifyDataSetChanged();
                     }
 
