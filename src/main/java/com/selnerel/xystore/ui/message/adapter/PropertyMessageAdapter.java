@@ -39,12 +39,14 @@ public class PropertyMessageAdapter extends CommonAdapter<ActiveMessageVo> {
         }
 
         // Type 1 uses the content and type 2 uses the nested object's content. Other types, or
-        // null values, keep the recycled row's text.
+        // null values, clear the text.
         if (result.getTpl_type() == 1 && result.getContent() != null) {
             tv_check_message.setText(result.getContent());
         } else {
             if (result.getTpl_type() == 2 && result.getObj_content() != null && result.getObj_content().getContent() != null) {
                 tv_check_message.setText(result.getObj_content().getContent());
+            } else {
+                tv_check_message.setText("");
             }
         }
 
