@@ -82,10 +82,9 @@ public class ConfirmUserInfoActivity extends BaseTitleActivity {
     private ArrayList<ArrayList<ArrayList<ProvinceVo.CityVo.DistrictVo>>> options3Items = new ArrayList<>();
     private String               mCity              = "";
     /**
-     * This stays null until initData runs. If the address request fails, it is still null when
-     * "process" is tapped, and the validation there is skipped.
+     * This starts as an empty address. initData replaces it when saved addresses load.
      */
-    private AddressFullVo.AddressVo mAddressVo;
+    private AddressFullVo.AddressVo mAddressVo = new AddressFullVo.AddressVo();
     private String                  mUid;
 
     /**
@@ -173,8 +172,7 @@ public class ConfirmUserInfoActivity extends BaseTitleActivity {
                     mAddressVo.setInfoTelephone(mPhoneEt.getText().toString());
                     mAddressVo.setInfoAddrText(mAddressEt.getText().toString());
                 }
-                // This runs even when mAddressVo is null, so the next screen can receive a null
-                // address.
+                // This runs once the checks above have passed.
                 ConfirmOrderActivity.start(context,mAddressVo,mUid);
                 break;
             case R.id.address_et:
@@ -233,7 +231,7 @@ public class ConfirmUserInfoActivity extends BaseTitleActivity {
                         mSpannableString.setSpan(foregroundColor, 5, mSpannableString.length(),
                                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         mProvinceTv.setText(mSpannableString);
-                        // This assumes mAddressVo is not null. It is only created in initData.
+                        // mAddressVo starts as an empty address and may be replaced in initData.
                         mAddressVo.setInfoAddrProvince(options1Items.get(options1).getPickerViewText());
                         mAddressVo.setInfoAddrCity(options2Items.get(options1).get(options2).getPickerViewText());
                         mAddressVo.setInfoAddrDistrict(options3Items.get(options1).get(options2).get(options3).getPickerViewText());
@@ -402,7 +400,7 @@ public class ConfirmUserInfoActivity extends BaseTitleActivity {
             mAddressDetailAdapter.addAll(mAddressFull.getAddressList());
 
         }else {
-            // With no saved addresses, an empty address is created so the picker callback has an
+            // With no saved addresses, the empty address is kept so the picker callback has an
             // object to write into.
             if (mAddressVo==null){
                 mAddressVo=new AddressFullVo.AddressVo();
