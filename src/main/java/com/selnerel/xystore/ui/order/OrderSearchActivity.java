@@ -116,8 +116,8 @@ public class OrderSearchActivity extends BaseTitleActivity {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next try.
+                // The page is advanced before the request and rolled back if it fails, so a failed
+                // load-more asks for the same page on the next try.
                 mPageNum++;
                 getOrderList(mOrderSerialNum, mPageNum);
             }
@@ -154,11 +154,11 @@ public class OrderSearchActivity extends BaseTitleActivity {
             @Override
             public void onClick(View v) {
                 // With nothing typed (spaces count as nothing) the button closes the screen;
-                // otherwise it clears the text and the stored query.
+                // otherwise it clears the text; the stored query stays, so load-more keeps paging
+                // the search still shown.
                 if(mSearchEditText.getText().toString().trim().equals("")){
                     finish();
                 }else {
-                    mOrderSerialNum = "";
                     mSearchEditText.setText("");
                 }
             }
@@ -204,6 +204,10 @@ public class OrderSearchActivity extends BaseTitleActivity {
             @Override
             public void fail(OrderListResult errResult) {
                 mPtrFrameLayout.refreshComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 // On failure the previous results stay and only the empty or content state is
                 // checked again.
                 checkAbnormalData();
@@ -212,6 +216,10 @@ public class OrderSearchActivity extends BaseTitleActivity {
             @Override
             public void exception() {
                 mPtrFrameLayout.refreshComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 checkAbnormalData();
             }
         });
