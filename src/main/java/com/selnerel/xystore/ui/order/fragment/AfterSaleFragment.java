@@ -96,8 +96,8 @@ public class AfterSaleFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page number is advanced before the request and is not rolled back on
-                // failure. A failed page is skipped by the next load-more.
+                // The page number is advanced before the request and is rolled back on
+                // failure, so the next load-more requests the same page again.
                 mPageNum++;
                 getOrderList(mType, mPageNum);
             }
@@ -128,7 +128,7 @@ public class AfterSaleFragment extends BaseFragment {
      * @param type    [1:展会订单 -1：非展会订单]
      * @param pageNum
      */
-    private void getOrderList(int type, int pageNum) {
+    private void getOrderList(int type, final int pageNum) {
         Map<String, Object> map = new HashMap<>();
         // This value is tied to the adapter status 2 set in init.
         map.put("orderStoreStatus", "2");
@@ -142,9 +142,12 @@ public class AfterSaleFragment extends BaseFragment {
             @Override
             public void success(OrderListResult orderListResult) {
                 mPtrFrameLayout.refreshComplete();
-                // This checks the field, not the pageNum argument. A refresh started while a
-                // load-more is still in flight changes which branch runs.
-                if (mPageNum == 1) {
+                // A later page answering after a refresh reset the counter is stale and dropped;
+                // only a page-one response replaces the list.
+                if (pageNum > mPageNum) {
+                    return;
+                }
+                if (pageNum == 1) {
                     mOrderListAdapter.clear();
                 }
                 PageLoad<OrderVo> data = orderListResult.getData();
@@ -165,12 +168,20 @@ public class AfterSaleFragment extends BaseFragment {
             @Override
             public void fail(OrderListResult orderListResult) {
                 super.fail(orderListResult);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
 
             @Override
             public void exception() {
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
