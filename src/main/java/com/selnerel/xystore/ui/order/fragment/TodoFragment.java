@@ -88,8 +88,8 @@ public class TodoFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page number is bumped before the request and never rolled back, so a failed
-                // load-more skips that page. The type is reused from the last refresh.
+                // The page number is bumped before the request and rolled back if it fails, so a
+                // failed load-more is retried. The type is reused from the last refresh.
                 mPageNum++;
                 getOrderList(mType, mPageNum);
             }
@@ -130,9 +130,12 @@ public class TodoFragment extends BaseFragment {
 
                 // The refresh header is closed on every outcome.
                 mPtrFrameLayout.refreshComplete();
-                // The test uses the field, so a refresh that starts mid-request also causes an
-                // older page to replace the list.
-                if (mPageNum == 1){
+                // A later page answering after a refresh reset the counter is stale and dropped;
+                // only a page-one response replaces the list.
+                if (pageNum > mPageNum) {
+                    return;
+                }
+                if (pageNum == 1){
                     mOrderListAdapter.clear();
                 }
 
@@ -154,12 +157,20 @@ public class TodoFragment extends BaseFragment {
             @Override
             public void fail(OrderListResult orderListResult) {
                 super.fail(orderListResult);
+                if (pageNum > 1 && pageNum == mPageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
 
             @Override
             public void exception() {
+                if (pageNum > 1 && pageNum == mPageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
