@@ -23,6 +23,7 @@ import com.selnerel.xystore.ui.home.CreateStoreActivity;
 import com.selnerel.xystore.ui.store.adapter.ChangeStoreAdapter;
 import com.norrorio.adapter.converter.UniversalConverterFactory;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +91,9 @@ public class ChangeStoreActivity extends BaseTitleActivity {
             UserInfoPreference.getIntance().setEnter(false);
         }
         List<StoreMsgGetFrontDtoListBean> storeList = baseResult.getData().getStoreList();
+        if (storeList == null) {
+            storeList = new ArrayList<>();
+        }
         StoreMsgGetFrontDtoListBean header = new StoreMsgGetFrontDtoListBean();
       storeList.add(0, header);
         mAdapter.addAll(storeList);
