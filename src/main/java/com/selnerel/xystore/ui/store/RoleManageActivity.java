@@ -66,7 +66,7 @@ public class RoleManageActivity extends BaseTitleActivity {
         roleLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Indexes storeRoleList, which is replaced only when a load returns roles, so
+                // Indexes storeRoleList, which is replaced on every successful load, so
                 // positions match the adapter's data.
                 StoreRole role = storeRoleList.get(position);
                 UIHelper.forwardRole(context, "detail", role.getStoreOperatorRoleId());
@@ -89,9 +89,12 @@ public class RoleManageActivity extends BaseTitleActivity {
             @Override
             public void success(StoreRoleListResult storeRoleListResult) {
                 List<StoreRole> storeRoleList = storeRoleListResult.getData();
-                // An empty or null result leaves the previous list and adapter in place, so
-                // deleting the last role would not clear the screen.
-                if (storeRoleList != null && !storeRoleList.isEmpty()) {
+                // An empty or null result replaces the previous list with an empty one, so
+                // deleting the last role clears the screen.
+                if (storeRoleList == null) {
+                    storeRoleList = new ArrayList<>();
+                }
+                {
                     RoleManageActivity.this.storeRoleList = storeRoleList;
                     adapter = new RoleListAdapter(context, storeRoleList);
                     roleLv.setAdapter(adapter);
