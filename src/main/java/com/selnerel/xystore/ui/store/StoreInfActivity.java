@@ -117,15 +117,15 @@ public class StoreInfActivity extends BaseTitleActivity {
             // 存储权限
             case 0:
                 // Only the first result is read, since each request here asks for a single
-                // permission; an empty results array would throw.
-                permissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                // permission; an empty results array counts as denied.
+                permissionGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 // Request code 0 is routed to the current upload manager, which exists only after
                 // the picture or logo was tapped.
                 uploadPictureManager.permissionsResult(requestCode, permissionGranted);
                 break;
             // 定位权限
             case 200:
-                permissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                permissionGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 if (permissionGranted) {
                     T.showToast(context, R.string.tip_use_location);
                     // The address screen reads this shared flag to know which screen to return its
@@ -152,9 +152,9 @@ public class StoreInfActivity extends BaseTitleActivity {
             switch (requestCode) {
                 // 拍照上传图片
                 case 0:
-                    // With no returned data the camera wrote the full image to the manager's
+                    // With no returned thumbnail the camera wrote the full image to the manager's
                     // original path, so it is loaded from that file instead.
-                    if (data == null) {
+                    if (data == null || data.getExtras() == null || data.getExtras().getParcelable("data") == null) {
                         File orgFile = new File(uploadPictureManager
                                 .getOrgPicturePath());
                         Uri image = EditionDifferenceUtils.getImageContentUri(context,
@@ -420,8 +420,9 @@ public class StoreInfActivity extends BaseTitleActivity {
     }
 
     /**
-     * Raw ids are listed here while the switch uses R.id names; cases match only where the two
-     * agree, and ids without a case do nothing.
+     * The raw ids are not read here: StoreInfActivity_ViewBinding binds these clicks by R.id name
+     * (tv_change_pic, iv_store_logo, rl_store_address, ll_service_area, ll_main_industry); the
+     * last two have no case and do nothing.
      */
     @OnClick({2131231430, 2131231021, 2131231261, 2131231099, 2131231072})
     public void onClick(View view) {
