@@ -82,8 +82,8 @@ public class CustomerAllocationFragment extends BaseFragment {
     private ArrayList<Long> mWipTicketIndustryStoreIds = new ArrayList<>();
     /**
      * Filter groups keyed by their display title, filled once by getFilterData. "对接人" is read from
-     * here both to start an allocation and to open a detail page, so that entry has to exist
-     * before either click.
+     * here both to start an allocation and to open a detail page; if that entry is missing, an
+     * empty options list is passed instead.
      */
     private ArrayMap<String, FilterItemVo> mArrayMap = new ArrayMap<>();
     private FilterWindow mFilterWindow;
@@ -155,12 +155,13 @@ public class CustomerAllocationFragment extends BaseFragment {
                         ToastMsg.makeText(getContext(), "请选择客资", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    // Throws if the filter request has not filled the map yet, because get returns
-                    // null. The options list is cast to ArrayList, so setOptions has to have
-                    // stored an ArrayList.
+                    // If the filter request has not filled the map yet, get returns null and an
+                    // empty options list is passed. The options list is cast to ArrayList, so
+                    // setOptions has to have stored an ArrayList.
                     FilterItemVo customerService = mArrayMap.get("对接人");
                     CustomerAllocationActivity.start(CustomerAllocationFragment.this,
-                        mWipTicketIndustryStoreIds, (ArrayList<OptionVo>) customerService.getOptions());
+                        mWipTicketIndustryStoreIds, customerService == null ? new ArrayList<OptionVo>()
+                            : (ArrayList<OptionVo>) customerService.getOptions());
                 }
             }
         });
@@ -576,7 +577,8 @@ public class CustomerAllocationFragment extends BaseFragment {
                         FilterItemVo customerService = mArrayMap.get("对接人");
                         CustomerDetailActivity.start(activity, 1,
                             ParseUtils.parseLong(data.getWipTicketIndustryStoreId()),
-                            (ArrayList<OptionVo>) customerService.getOptions());
+                            customerService == null ? new ArrayList<OptionVo>()
+                                : (ArrayList<OptionVo>) customerService.getOptions());
                     }
                 }
             });
