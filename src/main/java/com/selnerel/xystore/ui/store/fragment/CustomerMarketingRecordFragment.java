@@ -230,6 +230,7 @@ public class CustomerMarketingRecordFragment extends BaseFragment {
                 startMonitor();
             } else {
                 mUrl = url;
+                stopMonitor();
                 // reset is required before setDataSource when the player already held a source;
                 // without it setDataSource throws an IllegalStateException, which the catch below
                 // swallows and nothing plays.
