@@ -47,6 +47,12 @@ public class CheckVersionDialog extends BaseDialog {
 
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mTvUpdateContent.setText(mContent);
+    }
+
 
 
     @Override
