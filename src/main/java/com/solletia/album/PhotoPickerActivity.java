@@ -553,8 +553,8 @@ public class PhotoPickerActivity extends JHBaseTitleActivity {
     }
 
     /**
-     * Replaces the whole strip and scrolls to the last item; null or empty only hides it without
-     * clearing the adapter.
+     * Replaces the whole strip and scrolls to the last item; null or empty clears the adapter and
+     * hides it.
      */
     private void setSelectPhotoData(ArrayList<String> paths) {
         if (paths != null && paths.size() > 0) {
@@ -562,6 +562,8 @@ public class PhotoPickerActivity extends JHBaseTitleActivity {
             mSelectPhotoAdapter.replaceAll(paths);
             mRecyclerSelect.scrollToPosition(paths.size() - 1);
         } else {
+            mSelectPhotoAdapter.getDatas().clear();
+            mSelectPhotoAdapter.notifyDataSetChanged();
             mRecyclerSelect.setVisibility(View.GONE);
         }
     }
