@@ -48,6 +48,9 @@ public class SelectPhotoAdapter extends CommonRecyclerViewAdapter<String> {
             public void onClick(View v) {
                 // the position is no longer available from the holder once the removal is notified
                 int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The data is removed before the removal is notified, so the list and the
                 // adapter's count stay in step.
                 getDatas().remove(adapterPosition);
