@@ -44,9 +44,8 @@ public class DownBtnImp implements IDownBtn {
     @Override
     public View getView(int position) {
 
-        // This compares against the count of stored buttons rather than checking that the key
-        // exists, so a position with no button can still yield null below.
-        if (position >= btnArray.size()){
+        // Returns null only when no button is stored for this position.
+        if (btnArray.indexOfKey(position) < 0){
 
             return  null;
         }
@@ -57,7 +56,7 @@ public class DownBtnImp implements IDownBtn {
     @Override
     public void checkView(int position) {
 
-        if (position >= btnArray.size()){
+        if (btnArray.indexOfKey(position) < 0){
 
             return;
         }
@@ -120,9 +119,8 @@ public class DownBtnImp implements IDownBtn {
 
         for (int i = 0 ; i< btnArray.size() ; i++){
 
-            // get(i) looks up by key, not by index, so this is null whenever the positions are not
-            // exactly 0 to size - 1.
-            ImageView view = btnArray.get(i);
+            // valueAt(i) reads by index, so every stored button is visited whatever its position.
+            ImageView view = btnArray.valueAt(i);
 
             Log.d(TAG, "第" + i + "个View 是：------" + (view.getVisibility() == View.VISIBLE?"显示的":"隐藏的"));
         }
