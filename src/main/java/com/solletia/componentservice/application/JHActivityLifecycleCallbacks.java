@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 
@@ -22,6 +23,7 @@ import com.solletia.tracker.api.ApiManager;
 import com.solletia.tracker.vo.ForcedLoginVo;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import rx.Observable;
 
@@ -30,6 +32,7 @@ public class JHActivityLifecycleCallbacks implements Application.ActivityLifecyc
     private int mActivityCount = 0;
 
     private CopyUrlTipDialog mCopyUrlTipDialog;
+    private Activity mDialogActivity;
 
     private static int resumed;
     private static int paused;
@@ -86,7 +89,11 @@ public class JHActivityLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-
+        if (mCopyUrlTipDialog != null && mDialogActivity == activity) {
+            mCopyUrlTipDialog.dismiss();
+            mCopyUrlTipDialog = null;
+            mDialogActivity = null;
+        }
     }
 
     /**
@@ -126,7 +133,7 @@ public class JHActivityLifecycleCallbacks implements Application.ActivityLifecyc
             String decodeData = new String(Base64.decode(data, Base64.DEFAULT));
             if (AbStringUtils.isNullOrEmpty(decodeData))
                 return;
-            if ((decodeData.startsWith("http") && decodeData.contains("mallhost.example"))
+            if ((decodeData.startsWith("http") && isTrustedHost(decodeData))
                     || decodeData.startsWith(AppConstants.SCHEME + "://")) {
                 showDialog(activity, decodeData, null);
                 // The clipboard is emptied after a match so the same content does not show the
@@ -150,6 +157,14 @@ public class JHActivityLifecycleCallbacks implements Application.ActivityLifecyc
 
     }
 
+    private static boolean isTrustedHost(String url) {
+        String host = Uri.parse(url).getHost();
+        if (host == null)
+            return false;
+        host = host.toLowerCase(Locale.ROOT);
+        return host.equals("mallhost.example") || host.endsWith(".mallhost.example");
+    }
+
     private void getForcedLoginSwitch() {
         HashMap<String, Object> hashMap = new HashMap<>();
         Observable forceLoginSwitch = ApiManager.getInstance().getForceLoginSwitch(hashMap);
@@ -165,10 +180,11 @@ public class JHActivityLifecycleCallbacks implements Application.ActivityLifecyc
     }
 
     private void showDialog(Activity activity,String url,ClipboardVo link){
-        // A single dialog is reused and stays bound to the activity that first created it; later
+        // A single dialog is reused while the activity that created it lives; later
         // calls only update its content.
         if (mCopyUrlTipDialog == null) {
             mCopyUrlTipDialog = new CopyUrlTipDialog(activity,url,link);
+            mDialogActivity = activity;
             mCopyUrlTipDialog.show();
         } else {
             mCopyUrlTipDialog.updata(url, link);
