@@ -96,6 +96,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            attachment = null;
         }
         return attachment;
     }
