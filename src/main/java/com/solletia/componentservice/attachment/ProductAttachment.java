@@ -75,7 +75,7 @@ public class ProductAttachment extends CustomAttachment {
         }
 
         if (jsonObject.get("storeName") != null && !jsonObject.get("storeName").isJsonNull()) {
-            // storeName is read here but packData never writes it, so it does not survive a
+            // storeName is read here and written by packData, so it survives a
             // pack/parse round trip.
             this.storeName = jsonObject.get("storeName").getAsString();
         }
@@ -95,6 +95,7 @@ public class ProductAttachment extends CustomAttachment {
         jsonObject.addProperty("title", title);
         jsonObject.addProperty("targetId", targetId);
         jsonObject.addProperty("price", price);
+        jsonObject.addProperty("storeName", storeName);
         jsonObject.addProperty("appLink", appLink);
         jsonObject.addProperty("msgType", 1);
         return jsonObject;
