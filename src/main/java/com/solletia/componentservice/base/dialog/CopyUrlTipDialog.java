@@ -74,11 +74,13 @@ public class CopyUrlTipDialog extends JHBaseDialog {
         if (AbStringUtils.isNullOrEmpty(mClipboardVo.getTitle())) {
             mTvTitle.setVisibility(View.GONE);
         } else {
+            mTvTitle.setVisibility(View.VISIBLE);
             mTvTitle.setText(mClipboardVo.getTitle());
         }
         if (AbStringUtils.isNullOrEmpty(mClipboardVo.getDetail())) {
             mTvDesc.setVisibility(View.GONE);
         } else {
+            mTvDesc.setVisibility(View.VISIBLE);
             mTvDesc.setText(mClipboardVo.getDetail());
             // Without a title the description gets a 20dp top margin so it does not sit against
             // the card's top edge.
@@ -102,6 +104,7 @@ public class CopyUrlTipDialog extends JHBaseDialog {
             GradientDrawable drawable = new AbDrawableUtil(mContext).setBackgroundColor(R.color.white).setShape(GradientDrawable.RECTANGLE).
                     setCornerRadii(new float[]{0, 0, 0, 0, 10, 10, 10, 10}).build();
             mLlLayout.setBackground(drawable);
+            mSdvTip.setVisibility(View.VISIBLE);
             FrescoLoaderUtils.getInstance()
                     .getFrescoBuilder(mSdvTip)
                     .setUrl(mClipboardVo.getImage(), ImgCropRuleEnum.RULE_750)
@@ -129,6 +132,8 @@ public class CopyUrlTipDialog extends JHBaseDialog {
      */
     private void initUrl() {
         // The url view always uses this fixed title and hides the description.
+        mTvTitle.setVisibility(View.VISIBLE);
+        mSdvTip.setVisibility(View.VISIBLE);
         mTvTitle.setText("即将呈现您感兴趣的内容");
         mTvDesc.setVisibility(View.GONE);
         GradientDrawable drawable = new AbDrawableUtil(mContext).setBackgroundColor(R.color.white).setShape(GradientDrawable.RECTANGLE).
