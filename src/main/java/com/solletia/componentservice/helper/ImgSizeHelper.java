@@ -138,8 +138,8 @@ public class ImgSizeHelper {
             }.getType();
             List<ImgSizeBean> imgSizeBeanList;
             try {
-                // Gson returns null for JSON that is blank but not empty, and the loop below would
-                // then fail on it.
+                // Gson returns null for JSON that is blank but not empty, which leaves the map
+                // empty.
                 imgSizeBeanList = gson.fromJson(imageScale, type);
             } catch (JsonSyntaxException e) {
                 AbLazyLogger.e(e.toString());
@@ -159,6 +159,9 @@ public class ImgSizeHelper {
                     // Logs the original parse exception, not e1.
                     AbLazyLogger.e(e.toString());
                 }
+                return;
+            }
+            if (imgSizeBeanList == null) {
                 return;
             }
             // Entries without an industry_id are skipped; for a duplicate id the later entry wins.
