@@ -54,9 +54,10 @@ public class LocationHelper {
             e.printStackTrace();
         }
         mOption=new LocationClientOption();
-        // Runs outside the try, so if the client constructor throws, locationClient stays null and
-        // this line throws instead.
-        locationClient.registerLocationListener(locationListener);
+        // If the client constructor throws, locationClient stays null and no listener is registered.
+        if (locationClient != null) {
+            locationClient.registerLocationListener(locationListener);
+        }
     }
 
     public void start() {
@@ -120,7 +121,9 @@ public class LocationHelper {
         return this;
     }
     public LocationHelper buildOption(){
-        locationClient.setLocOption(mOption);
+        if (locationClient != null) {
+            locationClient.setLocOption(mOption);
+        }
         return this;
     }
 
