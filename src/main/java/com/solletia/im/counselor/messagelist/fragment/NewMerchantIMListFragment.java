@@ -89,6 +89,8 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
   private Observer<List<RecentContact>> mMessageObserver;
   private NotificationHelper mNotificationHelper;
   private MessageRevokeObserver     mMessageRevokeObserver;
+  private Observer<List<IMMessage>> mReceiveObserver;
+  private Observer<IMMessage>       mStatusObserver;
 
   public static JHBaseFragment newFragment() {
     return new NewMerchantIMListFragment();
@@ -204,7 +206,7 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
         IMListInfoVo imListInfoVo = result.getData();
         mTvTitle.setText(AbStringUtils.nullOrString(imListInfoVo.getTitle()));
         // Titles follow page order. The all-messages title is prepended only when at least one
-        // mode title was added, and the city title is always appended last.
+        // mode title was added, and the city title is appended last when store IM accounts exist.
         List<String> titleList = new ArrayList<>();
         if (AbPreconditions.checkNotEmptyList(imListInfoVo.getStoreImAccountList())) {
           titleList.add("账号模式");
@@ -215,12 +217,15 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
         if (AbPreconditions.checkNotEmptyList(titleList)){
           titleList.add(0, "全部消息");
         }
-        titleList.add("城市模式");
+        if (AbPreconditions.checkNotEmptyList(imListInfoVo.getStoreImAccountList())) {
+          titleList.add("城市模式");
+        }
+        boolean firstBuild = mFragmentList == null;
         initPager(imListInfoVo);
         initIndicator(titleList);
-        // Observers are registered only on the first load. setListener creates new receive and
-        // status observers on every call, so registering on refresh would add more of them.
-        if (!isRefresh){
+        // Observers are registered only on the first successful load, so a refresh does not
+        // register them again.
+        if (firstBuild){
           setRecentContactListener(true);
           setListener(true);
         }
@@ -247,8 +252,8 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
       mMessageObserver = new Observer<List<RecentContact>>() {
         @Override
         public void onEvent(List<RecentContact> messages) {
-          Log.e("sss","fromAccount="+messages.get(0).getFromAccount());
           if (AbPreconditions.checkNotEmptyList(messages) && !AbStringUtils.isNullOrEmpty(messages.get(0).getFromAccount()) && !messages.get(0).getFromAccount().equals("null")) {
+            Log.e("sss","fromAccount="+messages.get(0).getFromAccount());
             // Only the page currently shown is told to reload.
             Fragment fragment = mFragmentList.get(mVpIm.getCurrentItem());
             if (fragment instanceof IMMessageListFragment){
@@ -303,7 +308,8 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
 
     // 监听消息接收，包括点对点和群组消息
     MsgServiceObserve service = NIMClient.getService(MsgServiceObserve.class);
-    Observer<List<IMMessage>> messageObserver = new Observer<List<IMMessage>>() {
+    if (mReceiveObserver == null) {
+    mReceiveObserver = new Observer<List<IMMessage>>() {
       @Override
       public void onEvent(List<IMMessage> imMessages) {
         if (isEmpty(imMessages)) {
@@ -317,10 +323,12 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
         }
       }
     };
+    }
 
-    service.observeReceiveMessage(messageObserver, isOrNotRegister);
+    service.observeReceiveMessage(mReceiveObserver, isOrNotRegister);
 
-    Observer<IMMessage> statusObserver = new Observer<IMMessage>() {
+    if (mStatusObserver == null) {
+    mStatusObserver = new Observer<IMMessage>() {
       @Override
       public void onEvent(IMMessage message) {
         if (message==null){
@@ -337,7 +345,8 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
         }
       }
     };
-    service.observeMsgStatus(statusObserver, isOrNotRegister);
+    }
+    service.observeMsgStatus(mStatusObserver, isOrNotRegister);
   }
 
 
@@ -345,7 +354,7 @@ public class NewMerchantIMListFragment extends JHBaseFragment {
   public void onReceive(BaseResponse baseResponse) {
     super.onReceive(baseResponse);
     // Command 204 triggers the same current-page reload as a recent-contact change.
-    if (baseResponse.getCmd() == 204) {
+    if (baseResponse.getCmd() == 204 && mFragmentList != null) {
       Fragment fragment = mFragmentList.get(mVpIm.getCurrentItem());
       if (fragment instanceof IMMessageListFragment){
         ((IMMessageListFragment) fragment).updateMessage();
