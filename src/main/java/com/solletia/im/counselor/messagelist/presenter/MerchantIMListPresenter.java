@@ -59,8 +59,8 @@ public class MerchantIMListPresenter {
      * 将所有好友，即没有扩展字段的team过滤掉
      */
     private void filterMessages(List<RecentContact> messages){
-        // An empty or null list skips filtering and goes straight to the view, so the dialog is
-        // never dismissed on that path.
+        // An empty or null list skips filtering and goes straight to the view, and the dialog is
+        // dismissed on that path too.
         if(AbPreconditions.checkNotEmptyList(messages)){
             Observable.unsafeCreate((Observable.OnSubscribe<List<RecentContact>>) subscriber -> {
                 Iterator<RecentContact> iterator = messages.iterator();
@@ -104,6 +104,7 @@ public class MerchantIMListPresenter {
                     });
         } else {
             mView.setRecentContactSuccess(messages);
+            mView.dismissRequestDialog();
         }
     }
 
