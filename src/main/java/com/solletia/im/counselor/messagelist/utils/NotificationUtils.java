@@ -60,7 +60,7 @@ public class NotificationUtils {
 
     public void showNotificationNormal(Context context, IMMessage message) {
         Intent resultIntent = new Intent(context, CounselorChatRoomActivity.class);
-        resultIntent.putExtra("team_id", message.getFromAccount());
+        resultIntent.putExtra("team_id", message.getSessionId());
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Request code 3 with FLAG_UPDATE_CURRENT is shared by every notification, so tapping an
         // older one opens the team from the most recent message.
@@ -82,7 +82,7 @@ public class NotificationUtils {
 
     public void showNotificationChannel(Context context, String channelId, IMMessage message) {
         Intent resultIntent = new Intent(context, CounselorChatRoomActivity.class);
-        resultIntent.putExtra("team_id", message.getFromAccount());
+        resultIntent.putExtra("team_id", message.getSessionId());
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 3, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
