@@ -137,7 +137,7 @@ public class MessageSearchActivity extends JHBaseActivity {
                             if (!AbStringUtils.isNullOrEmpty(constraint.toString())) {
                                 // Matching is case-sensitive substring; the equals check is
                                 // already covered by contains.
-                                if (nickName.contains(constraint) || nickName.equals(constraint)) {
+                                if (nickName != null && (nickName.contains(constraint) || nickName.equals(constraint))) {
                                     tempList.add(recentContact);
                                 }
                             }
