@@ -459,8 +459,10 @@ public class CounselorEmotionInputDetector {
                                 mVoiceText.setTag("1");
                             }
                             break;
-                        // ACTION_CANCEL is not handled here, so only ACTION_UP closes the popup
-                        // and ends recording.
+                        // ACTION_CANCEL marks the gesture as cancelled and falls through, so the
+                        // popup closes and the recording is discarded.
+                        case MotionEvent.ACTION_CANCEL:
+                            mVoiceText.setTag("2");
                         case MotionEvent.ACTION_UP:
                             mVoicePop.dismiss();
                             if (mVoiceText.getTag().equals("2")) {
