@@ -181,9 +181,9 @@ public class SendCustomActivity extends JHBaseTitleActivity implements IPullRefr
         } else if (type == 2) {
             getAlbumList(false, mPullRefreshHelper.getLoadMorePageNum());
         } else if (type == 3) {
-            // Notes pass true here, unlike products and albums, so each load-more is handled as a
-            // fresh first page.
-            getNoteList(true, mPullRefreshHelper.getLoadMorePageNum());
+            // Notes pass false here, like products and albums, so each load-more is handled as a
+            // following page.
+            getNoteList(false, mPullRefreshHelper.getLoadMorePageNum());
         } else {
             // Coupons come in one unpaged call, so load-more just reports an empty page to end
             // paging.
@@ -208,10 +208,10 @@ public class SendCustomActivity extends JHBaseTitleActivity implements IPullRefr
         AbRxJavaUtils.toSubscribe(observable, bindToLifecycle(), new NetSubscriber<GoodsListVo>() {
             @Override
             public void onNext(HttpResult<GoodsListVo> goodsListNewInfo) {
-                List<GoodsListVo.Goods> goodsNewVoList = goodsListNewInfo.getData().getList();
-                // getData() is read before the null check below, so a null data body throws here,
-                // not at the check.
-                mPullRefreshHelper.listViewNotifyDataSetChanged(isRefresh, goodsListNewInfo.getData().getList(), mRfLayout);
+                List<GoodsListVo.Goods> goodsNewVoList = goodsListNewInfo.getData() == null ? new ArrayList<GoodsListVo.Goods>() : goodsListNewInfo.getData().getList();
+                // Paging is told before the null check below, with an empty page when the data
+                // body is null.
+                mPullRefreshHelper.listViewNotifyDataSetChanged(isRefresh, goodsNewVoList, mRfLayout);
                 if (goodsListNewInfo.getData() != null && !isEmpty(goodsListNewInfo.getData().getList())) {
                     List<ProductAlbumVo> mDataList = new ArrayList<>();
                     for (GoodsListVo.Goods datum : goodsNewVoList) {
@@ -252,9 +252,9 @@ public class SendCustomActivity extends JHBaseTitleActivity implements IPullRefr
         AbRxJavaUtils.toSubscribe(observable, bindToLifecycleDestroy(), new NetSubscriber<AlbumCaseResult>(mRequestDialog) {
             @Override
             public void onNext(HttpResult<AlbumCaseResult> result) {
-                // Same order as products: paging is told first, so a null result or data throws
-                // before the guard below.
-                mPullRefreshHelper.listViewNotifyDataSetChanged(isRefresh, result.getData().getData(), mRfLayout);
+                // Same order as products: paging is told first, with an empty page when result or
+                // data is null.
+                mPullRefreshHelper.listViewNotifyDataSetChanged(isRefresh, result == null || result.getData() == null ? new ArrayList<AlbumListResultVo>() : result.getData().getData(), mRfLayout);
                 if (result == null || result.getData() == null || isEmpty(result.getData().getData())) {
                     return;
                 }
@@ -307,11 +307,11 @@ public class SendCustomActivity extends JHBaseTitleActivity implements IPullRefr
         AbRxJavaUtils.toSubscribe(observable, bindToLifecycleDestroy(), new NetSubscriber<PageVo<NoteItemVo>>(mRequestDialog) {
             @Override
             public void onNext(HttpResult<PageVo<NoteItemVo>> result) {
-                mPullRefreshHelper.listViewNotifyDataSetChanged(isRefresh, result.getData().getList(), mRfLayout);
-                if (!isEmpty(result.getData().getList())) {
-                    // Replaces rather than appends, so a later note page drops the earlier ones
-                    // from the adapter.
-                    adapter.replaceAll(result.getData().getList());
+                List<NoteItemVo> noteList = result.getData() == null ? new ArrayList<NoteItemVo>() : result.getData().getList();
+                mPullRefreshHelper.listViewNotifyDataSetChanged(isRefresh, noteList, mRfLayout);
+                if (!isEmpty(noteList)) {
+                    // Appends, so later note pages add after earlier ones in the adapter.
+                    adapter.addAll(noteList);
                 }
             }
         });
