@@ -121,6 +121,7 @@ public abstract class BaseMessageAdapter implements ItemViewDelegate<IMMessage> 
         // text.
         tvReceipt.setTextColor(mContext.getResources().getColor(R.color.im_cl_1890FF));
         tvReceipt.setText(R.string.im_no_read);
+        tvReceipt.setTag(R.id.tv_receipt_status, message);
         if (message.getStatus() == MsgStatusEnum.success) {
             if (getMessageDirection() == MsgDirectionEnum.Out) {
                 if (message.needMsgAck()) {
@@ -163,6 +164,7 @@ public abstract class BaseMessageAdapter implements ItemViewDelegate<IMMessage> 
                     .setStroke(R.color.service_cl_eeeeee, 1)
                     .setPlaceHolder(R.drawable.im_ic_user_avatar_default)
                     .builder();
+            receiptParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
             receiptParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             // The 63 dp side margin lines the receipt label up with the bubble, just past the
             // avatar column.
@@ -181,6 +183,7 @@ public abstract class BaseMessageAdapter implements ItemViewDelegate<IMMessage> 
                     .setStroke(R.color.service_cl_eeeeee, 1)
                     .setPlaceHolder(R.drawable.im_ic_user_avatar_default)
                     .builder();
+            receiptParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
             receiptParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             receiptParams.setMargins(0, AbDisplayUtil.dip2px(4), AbDisplayUtil.dip2px(63), 0);
 
@@ -326,9 +329,13 @@ public abstract class BaseMessageAdapter implements ItemViewDelegate<IMMessage> 
     private void setReceiptStatus(final TextView tv) {
         // The request is built from mMessage, so it targets whichever message was bound last when
         // this method is called.
+        final IMMessage boundMessage = mMessage;
         NIMSDK.getTeamService().fetchTeamMessageReceiptDetail(mMessage).setCallback(new RequestCallback<TeamMsgAckInfo>() {
             @Override
             public void onSuccess(TeamMsgAckInfo param) {
+                if (tv.getTag(R.id.tv_receipt_status) != boundMessage) {
+                    return;
+                }
                 // This is the list of accounts that have acknowledged the message; it is only read
                 // to look for one account starting with "u_".
                 List<String> unAckAccountList = param.getAckAccountList();
@@ -361,6 +368,9 @@ public abstract class BaseMessageAdapter implements ItemViewDelegate<IMMessage> 
 
             @Override
             public void onFailed(int code) {
+                if (tv.getTag(R.id.tv_receipt_status) != boundMessage) {
+                    return;
+                }
                 // When the detail request fails, the label falls back to read rather than unread.
                 tv.setText("已读");
                 tv.setTextColor(mContext.getResources().getColor(R.color.cl_999999));
@@ -368,6 +378,9 @@ public abstract class BaseMessageAdapter implements ItemViewDelegate<IMMessage> 
 
             @Override
             public void onException(Throwable exception) {
+                if (tv.getTag(R.id.tv_receipt_status) != boundMessage) {
+                    return;
+                }
                 tv.setText("已读");
                 tv.setTextColor(mContext.getResources().getColor(R.color.cl_999999));
             }
