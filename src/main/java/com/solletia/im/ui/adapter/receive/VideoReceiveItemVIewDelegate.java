@@ -42,8 +42,8 @@ public class VideoReceiveItemVIewDelegate implements ItemViewDelegate<IMMessage>
     private MessageListAdapter mAdapter;
     private ObjectAnimator objectAnimator = null;
     /**
-     * Shared by every row this delegate binds, so a click handler reads whatever path was set by
-     * the latest bind, not necessarily its own row's.
+     * Shared by every row this delegate binds, so each click handler uses a copy taken when its
+     * row was bound.
      */
     private String videoPath = "";
     private int mType;
@@ -104,6 +104,8 @@ public class VideoReceiveItemVIewDelegate implements ItemViewDelegate<IMMessage>
                 videoPath = msgAttachment.getThumbPath();
             } else if (!TextUtils.isEmpty(msgAttachment.getPath())) {
                 videoPath = msgAttachment.getPath();
+            } else {
+                videoPath = "";
             }
             setImageSize(msgAttachment.getWidth(), msgAttachment.getHeight(), videoPath,
                     (SimpleDraweeView) holder.getView(R.id.sdv_image), (FrameLayout) holder.getView(R.id.fl_image),
@@ -111,12 +113,13 @@ public class VideoReceiveItemVIewDelegate implements ItemViewDelegate<IMMessage>
             //处理状态
             refreshStatus(message, holder);
         }
+        final String boundPath = videoPath;
         AbViewUtils.setOnclickLis(holder.getView(R.id.sdv_image), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No preview opens while no path has been resolved; the whole message is passed so
                 // the preview reads the video itself.
-                if (AbStringUtils.isNullOrEmpty(videoPath)) {
+                if (AbStringUtils.isNullOrEmpty(boundPath)) {
                     return;
                 }
 
