@@ -70,8 +70,8 @@ public class OtherSendItemViewDelegate implements ItemViewDelegate<IMMessage> {
 
 
     /**
-     * Same type filter as the receive delegate; keep the two in step so that each message matches
-     * exactly one send or receive delegate.
+     * Same type filter as the receive delegate, except type 30, which has a send delegate only;
+     * keep the two in step so that each message matches exactly one send or receive delegate.
      */
     private boolean getOther(IMMessage item){
         return item.getMsgType() != MsgTypeEnum.tip
@@ -89,7 +89,7 @@ public class OtherSendItemViewDelegate implements ItemViewDelegate<IMMessage> {
     private boolean getCustomMessage(IMMessage item){
         MsgAttachment attachment = item.getAttachment();
         if (attachment != null){
-            // Custom attachment types 1 to 7 and 22 are rejected, presumably left to other
+            // Custom attachment types 1 to 7, 22, 23 and 25 to 30 are rejected, presumably left to other
             // delegates; a non-CustomAttachment attachment throws ClassCastException.
             return !(((CustomAttachment)item.getAttachment()).getType() == 2
                     || ((CustomAttachment)item.getAttachment()).getType() == 1
@@ -98,7 +98,9 @@ public class OtherSendItemViewDelegate implements ItemViewDelegate<IMMessage> {
                     || ((CustomAttachment)item.getAttachment()).getType() == 7
                     || ((CustomAttachment)item.getAttachment()).getType() == 5
                     || ((CustomAttachment)item.getAttachment()).getType() == 4
-                    || ((CustomAttachment)item.getAttachment()).getType() == 22);
+                    || ((CustomAttachment)item.getAttachment()).getType() == 22
+                    || ((CustomAttachment)item.getAttachment()).getType() == 23
+                    || (((CustomAttachment)item.getAttachment()).getType() >= 25 && ((CustomAttachment)item.getAttachment()).getType() <= 30));
         }else {
             // A custom message with no attachment is accepted as "other".
             return true;
