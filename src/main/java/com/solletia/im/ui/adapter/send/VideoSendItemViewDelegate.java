@@ -39,9 +39,8 @@ public class VideoSendItemViewDelegate implements ItemViewDelegate<IMMessage> {
      */
     private int mType;
     /**
-     * This is a field, not a local, and it is shared by every row this delegate binds. It is never
-     * reset, so a message with no thumb and no path keeps the previous row's path. The click
-     * handler reads whatever value is current at tap time.
+     * This is a field, not a local, and it is shared by every row this delegate binds. It is
+     * reset on each bind, and the click handler uses a copy taken when the row was bound.
      */
     private String videoPath = "";
     private Context mContext;
@@ -109,6 +108,7 @@ public class VideoSendItemViewDelegate implements ItemViewDelegate<IMMessage> {
         // The play icon is always shown, even when the attachment is null.
         holder.setVisible(R.id.iv_video,true);
         VideoAttachment videoAttachment = (VideoAttachment) message.getAttachment();
+        videoPath = "";
         if (videoAttachment != null) {
 
             // A local thumbnail is preferred over the full video path.
@@ -127,13 +127,14 @@ public class VideoSendItemViewDelegate implements ItemViewDelegate<IMMessage> {
             // the recycled holder's previous failure and loading state showing.
             refreshStatus(message, holder);
         }
+        final String boundPath = videoPath;
 
         AbViewUtils.setOnclickLis(holder.getView(R.id.sdv_image), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A tap does nothing when no path has ever been found. Otherwise the whole message
+                // A tap does nothing when no path was found for this message. Otherwise the whole message
                 // is handed to the preview screen.
-                if(AbStringUtils.isNullOrEmpty(videoPath)){
+                if(AbStringUtils.isNullOrEmpty(boundPath)){
                     return;
                 }
                 ARouter.getInstance().build("/im/VideoPreActivity").withSerializable("KEY_VIDEO_URL", message).navigation();
