@@ -136,13 +136,13 @@ public class AddReplyDialog extends JHBaseDialog {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Runs only when characters were added. It checks the span from start+before to
+            // Runs only when characters were inserted. It checks the span from start to
             // start+count and removes it when it matches isEmoji. This relies on the editable
             // being a SpannableStringBuilder.
-            if (count - before >= 1) {
-                CharSequence charSequence = (CharSequence) s.subSequence(start + before, start + count);
+            if (count >= 1) {
+                CharSequence charSequence = (CharSequence) s.subSequence(start, start + count);
                 if (isEmoji(charSequence.toString())) {
-                    ((SpannableStringBuilder) s).delete(start + before, start + count);
+                    ((SpannableStringBuilder) s).delete(start, start + count);
                 }
             }
         }
@@ -158,9 +158,9 @@ public class AddReplyDialog extends JHBaseDialog {
      */
     private boolean isEmoji(String content) {
         // find is used, so a match anywhere in the inserted text counts. The ranges cover
-        // surrogate-pair symbols, the 2100–32FF block, a character followed by a combining mark
-        // from 20D0–20FF, and 0080–00FF.
-        String regEx = "[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDFFF]|[\u2100-\u32FF]|[0-\u007F][\u20D0-\u20FF]|[\u0080-\u00FF]";
+        // surrogate-pair symbols, the 2100–32FF block except CJK punctuation (3000–303F, bar
+        // 3030 and 303D), a character followed by a combining mark from 20D0–20FF, and 0080–00FF.
+        String regEx = "[\uD83C\uDC00-\uD83C\uDFFF]|[\uD83D\uDC00-\uD83D\uDFFF]|[\uD83E\uDC00-\uD83E\uDFFF]|[\u2100-\u2FFF\u3030\u303D\u3040-\u32FF]|[0-\u007F][\u20D0-\u20FF]|[\u0080-\u00FF]";
         Pattern p = Pattern.compile(regEx);
         Matcher m = p.matcher(content);
         return m.find();
