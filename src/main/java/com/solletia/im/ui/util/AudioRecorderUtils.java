@@ -75,11 +75,15 @@ public class AudioRecorderUtils {
                     updateMicStatus();
                     Log.e(TAG, "startTime" + startTime);
                 } catch (IllegalStateException e) {
+                    mMediaRecorder.release();
+                    mMediaRecorder = null;
                     // Calls the listener without a null check, so a listener must be set before
                     // startRecord.
                     audioStatusUpdateListener.onError();
                     Log.i(TAG, "call startAmr(File mRecAudioFile) failed!" + e.getMessage());
                 } catch (IOException e) {
+                    mMediaRecorder.release();
+                    mMediaRecorder = null;
                     audioStatusUpdateListener.onError();
                     Log.i(TAG, "call startAmr(File mRecAudioFile) failed!" + e.getMessage());
                 }
@@ -132,15 +136,18 @@ public class AudioRecorderUtils {
     public void cancelRecord() {
         // 需要删除录制完成的文件
         if (null != mMediaRecorder) {
-            // Unlike stopRecord, stop is not guarded here, so an exception would skip release and
-            // the delete.
-            mMediaRecorder.stop();
+            // As in stopRecord, a failing stop is logged and teardown and the delete still run.
+            try {
+                mMediaRecorder.stop();
+            } catch (RuntimeException e) {
+                Log.d("cancelRecord", "stop failed", e);
+            }
             mMediaRecorder.reset();
             mMediaRecorder.release();
             mMediaRecorder = null;
         }
         // After a stop, filePath is "", and the delete is skipped because no such file exists.
-        File file = new File(filePath);
+        File file = new File(filePath == null ? "" : filePath);
         if (file.exists()) {
             file.delete();
         }
