@@ -70,7 +70,7 @@ object OssManager {
       credentialProvider =  OSSAuthCredentialsProvider(config.stsServer)
     } else {
       // 未配置 STS 服务地址时使用配置中的临时凭证
-      val expiration = if (config.expiration > 0) Long.MAX_VALUE else config.expiration
+      val expiration = if (config.expiration > 0) config.expiration else Long.MAX_VALUE
       val credential = OSSFederationToken(config.accessKeyId, config.accessKeySecret, config.securityToken, expiration)
       credentialProvider = OSSStsTokenCredentialProvider(credential)
     }
@@ -94,7 +94,7 @@ object OssManager {
       .setRegion(config.region)
       .isHttps(true)
       .builder()
-    val expiration = if (config.expiration > 0) Long.MAX_VALUE else config.expiration
+    val expiration = if (config.expiration > 0) config.expiration else Long.MAX_VALUE
     val credential: QCloudLifecycleCredentials = SessionQCloudCredentials(config.accessKeyId, config.accessKeySecret, config.securityToken, expiration)
     // Always hands back the same credential object built above, so a refresh never gets a new
     // token.
@@ -144,10 +144,15 @@ object OssManager {
     // The client may be cached from an earlier config, so the credentials are replaced on each
     // upload.
     val oss = initAliyun(context, config)
-    val expiration = if (config.expiration > 0) Long.MAX_VALUE else config.expiration
-    val credential = OSSFederationToken(config.accessKeyId, config.accessKeySecret, config.securityToken, expiration)
-    val credentialProvider = OSSStsTokenCredentialProvider(credential)
-    oss?.updateCredentialProvider(credentialProvider)
+    // The voucher's own keys are used when it has them; the STS server only when it has none.
+    if (!config.stsServer.isNullOrEmpty() && config.accessKeyId.isNullOrEmpty()) {
+      oss?.updateCredentialProvider(OSSAuthCredentialsProvider(config.stsServer))
+    } else {
+      val expiration = if (config.expiration > 0) config.expiration else Long.MAX_VALUE
+      val credential = OSSFederationToken(config.accessKeyId, config.accessKeySecret, config.securityToken, expiration)
+      val credentialProvider = OSSStsTokenCredentialProvider(credential)
+      oss?.updateCredentialProvider(credentialProvider)
+    }
     val request = PutObjectRequest(config.bucket, config.objectKey, filePath)
     //构造回调参数
     val callbackParams : MutableMap<String,String> = object : HashMap<String,String>(){
