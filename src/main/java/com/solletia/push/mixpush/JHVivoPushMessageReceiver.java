@@ -20,12 +20,13 @@ public class JHVivoPushMessageReceiver extends VivoPushMessageReceiver {
 
 
     /**
-     * Final override that only logs, so a subclass cannot replace it and the parent class's
-     * onReceive is not called from here.
+     * Final override that logs and then hands the intent to the parent class's onReceive,
+     * so a subclass cannot replace it.
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
         Log.e(TAG, "onReceive:" + intent.toString());
+        super.onReceive(context, intent);
     }
 
     /**
@@ -57,9 +58,11 @@ public class JHVivoPushMessageReceiver extends VivoPushMessageReceiver {
 
 //        获取跳转的广播地址
             if (!TextUtils.isEmpty(PushHelper.getInstance().getConfig().getBroadcastName())) {
-                // With a configured receiver class the broadcast becomes explicit; otherwise any
-                // receiver registered for the process-name action gets it.
+                // With a configured receiver class the broadcast becomes explicit; otherwise it is
+                // limited to receivers in this app's own package.
                 notifyMessage.setComponent(new ComponentName(context.getApplicationInfo().processName, PushHelper.getInstance().getConfig().getBroadcastName()));
+            } else {
+                notifyMessage.setPackage(context.getPackageName());
             }
 
             context.sendBroadcast(notifyMessage);
