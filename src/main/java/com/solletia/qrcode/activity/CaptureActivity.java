@@ -32,6 +32,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
     private final MultiFormatReader mReader = new MultiFormatReader();
     private ViewfinderView mViewfinderView;
     private Camera mCamera;
+    private SurfaceHolder mHolder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +52,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        mHolder = holder;
         try {
             mCamera = Camera.open();
             mCamera.setDisplayOrientation(90);
@@ -72,6 +74,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        mHolder = null;
         releaseCamera();
     }
 
@@ -106,6 +109,14 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
             mCamera.stopPreview();
             mCamera.release();
             mCamera = null;
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mCamera == null && mHolder != null) {
+            surfaceCreated(mHolder);
         }
     }
 
