@@ -85,7 +85,7 @@ public class Tracker {
      */
     private HashMap<String, Object> additionalProperties;
 
-    private WeakHashMap<View, Map<String, Object>> elementsProperties;
+    private WeakHashMap<View, Map<String, Object>> elementsProperties = new WeakHashMap<>();
     private TrackerMode trackerMode;
     private boolean isInitialized = false;
 
@@ -137,9 +137,9 @@ public class Tracker {
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
-                // The stack trace text goes in the third argument, which trackEvent names
-                // actionParm but never copies into the event; only the name "app_exception" and
-                // the type "page" are set.
+                // The stack trace text goes in the third argument, which trackEvent copies into
+                // the event as actionParm, along with the name "app_exception" and the type
+                // "page".
                 trackEvent("app_exception", "page", AbStorageManager.getInstance().getThrowable(ex));
                 // Forwards to the handler saved at install time, so the previous crash behaviour
                 // still runs after the exception event is queued; the handler is read at crash
@@ -185,6 +185,7 @@ public class Tracker {
         trackerEvent.setActionId(UUID.randomUUID().toString());
         trackerEvent.setActionName(eventName);
         trackerEvent.setActionType(actionType);
+        trackerEvent.setActionParm(actionParm);
         trackerEvent.setActionTime(System.currentTimeMillis() + "");
         TrackerUtils.trackEvent(trackerEvent);
     }
@@ -329,10 +330,12 @@ public class Tracker {
     private static TrackerEvent sTrackerEvent;
 
     public void onHiddenChanged(Fragment fragment, boolean hidden) {
+        if (mTrackerActivityLifeCycle == null) return;
         mTrackerActivityLifeCycle.getFragmentLifeCycle().onFragmentVisibilityChanged(!hidden, fragment);
     }
 
     public void setUserVisibleHint(Fragment fragment, boolean isVisibleToUser) {
+        if (mTrackerActivityLifeCycle == null) return;
         mTrackerActivityLifeCycle.getFragmentLifeCycle().onFragmentVisibilityChanged(isVisibleToUser, fragment);
     }
 
@@ -433,16 +436,17 @@ public class Tracker {
         trackerEvent.setActionId(UUID.randomUUID().toString());
         trackerEvent.setActionType("tap");
         // 按控件类型设置 actionLabel / actionType
-        if (view instanceof TextView) {
+        if(view instanceof EditText) {  // EditText -->input
+            trackerEvent.setActionType("input");
+        } else if (view instanceof RadioButton || view instanceof CheckBox) {
+            trackerEvent.setActionType("choose");
+            trackerEvent.setActionLabel(((TextView) view).getText().toString());
+        } else if (view instanceof TextView) {
             String actionLabel = ((TextView) view).getText().toString();
             trackerEvent.setActionLabel(actionLabel);
         } else if (view instanceof Button) {
             String actionLabel = ((Button) view).getText().toString();
             trackerEvent.setActionLabel(actionLabel);
-        } else if(view instanceof EditText) {  // EditText -->input
-            trackerEvent.setActionType("input");
-        } else if (view instanceof RadioButton || view instanceof CheckBox) {
-            trackerEvent.setActionType("choose");
         }
         // Tags are applied after the type-based defaults, so an explicit tag always wins. The
         // later tracker_action_position and tracker_action_spm tags override tracker_cms_position
@@ -588,7 +592,7 @@ public class Tracker {
             for (Fragment childFragment : childFragments) {
                 if (childFragment == null) continue;
                 Fragment trueFragment = findFragment(viewRect, childFragment);
-                if (trueFragment != null) return trueFragment;
+                if (trueFragment != null && trueFragment != fragment) return trueFragment;
             }
             return fragment;
         } else {
@@ -602,7 +606,7 @@ public class Tracker {
     private Fragment getContainParentFragment(Fragment fragment, Rect fragmentFullRect, Rect viewRect) {
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment == null || parentFragment.getView() == null) {
-            return fragment;
+            return null;
         }
         // Overwrites the caller's rect as the search climbs, so only the last bounds tested remain
         // in it afterward.
