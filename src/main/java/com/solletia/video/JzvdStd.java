@@ -296,11 +296,11 @@ public abstract class JzvdStd extends Jzvd {
     }
 
     /**
-     * Start button: pause sign while playing, play sign otherwise, hidden on error; the replay text
-     * shows after the end.
+     * Start button: pause sign while playing, play sign otherwise, hidden on error and while
+     * preparing; the replay text shows after the end.
      */
     public void updateStartImage() {
-        startButton.setVisibility(currentState == STATE_ERROR ? View.INVISIBLE : View.VISIBLE);
+        startButton.setVisibility(currentState == STATE_ERROR || currentState == STATE_PREPARING ? View.INVISIBLE : View.VISIBLE);
         startButton.setImageResource(currentState == STATE_PLAYING ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         replayTextView.setVisibility(currentState == STATE_AUTO_COMPLETE ? View.VISIBLE : View.GONE);
     }
