@@ -50,6 +50,10 @@ public class WebviewActivity extends JHBaseActivity {
 
     @Override
     public void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.ll_root) instanceof ExpoFragment) {
+            mCurrentFragment = (ExpoFragment) getSupportFragmentManager().findFragmentById(R.id.ll_root);
+            return;
+        }
         // Returns null when the WebViewService is not registered, and then no fragment is added.
         mCurrentFragment = addWebviewFragment();
         if (mCurrentFragment != null) {
