@@ -87,8 +87,8 @@ public class CloseFragment extends JHBaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page is bumped before the request and is not rolled back on error, so a
-                // failed page is skipped by the next load-more.
+                // The page is bumped before the request and rolled back on error, so the next
+                // load-more asks for the failed page again.
                 mPageNum++;
                 getOrderList(mType, mPageNum);
             }
@@ -115,7 +115,7 @@ public class CloseFragment extends JHBaseFragment {
     /**
      * type is always non-null here, since callers pass an int; -1 is still sent as "type".
      */
-    private void getOrderList(Integer type, int pageNum) {
+    private void getOrderList(Integer type, final int pageNum) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("orderStoreStatus", "4");
         params.put("storeId", UserInfoPreference.getInstance().getStoreId());
@@ -131,9 +131,12 @@ public class CloseFragment extends JHBaseFragment {
             @Override
             public void onNext(HttpResult<PageLoad<OrderVo>> orderListResult) {
                 mPtrFrameLayout.refreshComplete();
-                // Checks the field, not the pageNum argument, so the clear follows whichever page
-                // was last asked for.
-                if (mPageNum == 1) {
+                // A later page answering after a refresh reset the counter is stale and dropped;
+                // only a page-one response replaces the list.
+                if (pageNum > mPageNum) {
+                    return;
+                }
+                if (pageNum == 1) {
                     mOrderListAdapter.clear();
                 }
                 PageLoad<OrderVo> pageLoad = orderListResult.getData();
@@ -151,6 +154,10 @@ public class CloseFragment extends JHBaseFragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 mPtrFrameLayout.refreshComplete();
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 // After a failure the old rows stay; the empty view shows only if nothing was
                 // loaded before.
                 checkAbnormalData();
