@@ -98,8 +98,8 @@ public class CompletedFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page number is bumped before the request is sent and is not rolled back on
-                // failure, so a failed load-more skips that page on the next try.
+                // The page number is bumped before the request is sent and is rolled back on
+                // failure, so a failed load-more asks for the same page on the next try.
                 mPageNum++;
                 // This reuses the type captured at the last refresh, so every page of one listing
                 // asks for the same type.
@@ -143,9 +143,12 @@ public class CompletedFragment extends BaseFragment {
                 // The pull-to-refresh header is closed on every outcome, so it never stays stuck
                 // open.
                 mPtrFrameLayout.refreshComplete();
-                // The test uses the field, not the request argument, so a refresh that starts
-                // while a load-more is in flight also clears the results of that older page.
-                if (mPageNum == 1){
+                // A later page answering after a refresh reset the counter is stale and dropped;
+                // only a page-one response replaces the list.
+                if (pageNum > mPageNum) {
+                    return;
+                }
+                if (pageNum == 1){
                     mOrderListAdapter.clear();
                 }
 
@@ -167,12 +170,20 @@ public class CompletedFragment extends BaseFragment {
             @Override
             public void fail(OrderListResult orderListResult) {
                 super.fail(orderListResult);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
 
             @Override
             public void exception() {
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
