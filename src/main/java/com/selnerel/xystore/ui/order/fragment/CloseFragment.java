@@ -96,8 +96,8 @@ public class CloseFragment extends BaseFragment {
         mLoadMore.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                // The page number is incremented before the request and is not restored on
-                // failure, so a failed page is skipped.
+                // The page number is incremented before the request and is restored on
+                // failure, so a failed page is requested again.
                 mPageNum++;
                 getOrderList(mType, mPageNum);
             }
@@ -141,9 +141,12 @@ public class CloseFragment extends BaseFragment {
             @Override
             public void success(OrderListResult orderListResult) {
                 mPtrFrameLayout.refreshComplete();
-                // The field is read here, not the argument, so an overlapping refresh affects
-                // whether rows are cleared.
-                if (mPageNum == 1) {
+                // A later page answering after a refresh reset the counter is stale and dropped;
+                // only a page-one response replaces the list.
+                if (pageNum > mPageNum) {
+                    return;
+                }
+                if (pageNum == 1) {
                     mOrderListAdapter.clear();
                 }
                 PageLoad<OrderVo> data = orderListResult.getData();
@@ -161,12 +164,20 @@ public class CloseFragment extends BaseFragment {
             @Override
             public void fail(OrderListResult orderListResult) {
                 super.fail(orderListResult);
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
 
             @Override
             public void exception() {
+                if (pageNum > 1 && mPageNum == pageNum) {
+                    mPageNum--;
+                    mLoadMore.loadMoreFinish(false, true);
+                }
                 mPtrFrameLayout.refreshComplete();
                 checkAbnormalData();
             }
