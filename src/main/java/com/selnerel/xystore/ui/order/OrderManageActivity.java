@@ -113,9 +113,8 @@ public class OrderManageActivity extends BaseTitleActivity
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
                 mOnlyShowExhibitionOrderTv.setSelected(!mOnlyShowExhibitionOrderTv.isSelected());
-                // The event carries the negation of the new selected state, so selecting the
-                // toggle posts false.
-                ExhibitionEvent.postExhibitionOrder(!mOnlyShowExhibitionOrderTv.isSelected());
+                // The event carries the new selected state, so selecting the toggle posts true.
+                ExhibitionEvent.postExhibitionOrder(mOnlyShowExhibitionOrderTv.isSelected());
 
             }
         });
