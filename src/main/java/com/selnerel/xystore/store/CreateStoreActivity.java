@@ -136,8 +136,8 @@ public class CreateStoreActivity extends JHBaseTitleActivity {
         mLlPersonal.setVisibility(View.GONE);
         mTvEnterType.setText(getResources().getString(R.string.business_entry));
         // The AppConst picture URLs are static and outlive this screen, so they are cleared here
-        // (and in onDestroy) to keep an earlier session's uploads from passing the picture checks
-        // in checkBusiness and checkPersonal.
+        // (and in onDestroy) to keep an earlier session's uploads from passing the licence check
+        // in checkBusiness.
         AppConst.ID_CARD_ZHENG_PICTURE_URL = "";
         AppConst.ID_CARD_FAN_PICTURE_URL = "";
         AppConst.ORG_CODE_CERT_PICTURE_URL = "";
@@ -568,7 +568,7 @@ public class CreateStoreActivity extends JHBaseTitleActivity {
         }
         map.put("identityNumber", corporareIdCard);
         //法人证件
-        if (TextUtils.isEmpty(AppConst.ID_CARD_ZHENG_PICTURE_URL) || TextUtils.isEmpty(AppConst.ID_CARD_FAN_PICTURE_URL)) {
+        if (TextUtils.isEmpty(mIdCardZhengUrl) || TextUtils.isEmpty(mIdCardFanUrl)) {
             AbToast.show(R.string.pl_input_corporate_id_card_pic);
             return;
         }
@@ -710,7 +710,7 @@ public class CreateStoreActivity extends JHBaseTitleActivity {
         }
         map.put("identityNumber", corporateIdCard);
         //运营人证件照片
-        if (TextUtils.isEmpty(AppConst.ID_CARD_ZHENG_PICTURE_URL) || TextUtils.isEmpty(AppConst.ID_CARD_FAN_PICTURE_URL)) {
+        if (TextUtils.isEmpty(mIdCardZhengUrlPersonal) || TextUtils.isEmpty(mIdCardFanUrlPersonal)) {
             AbToast.show(R.string.pl_input_corporate_card_pic);
             return;
         }
