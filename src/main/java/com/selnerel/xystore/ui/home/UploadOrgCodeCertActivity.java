@@ -120,7 +120,7 @@ public class UploadOrgCodeCertActivity extends BaseTitleActivity {
         }
         switch (requestCode) {
             case 0:
-                if (data == null) {
+                if (data == null || data.getExtras() == null || data.getExtras().getParcelable("data") == null) {
                     File orgFile = new File(uploadPictureManager.getOrgPicturePath());
                     Uri uri = EditionDifferenceUtils.getImageContentUri(context, orgFile);
                     Bitmap bitmap = BitmapUtils.getBitmapFromUri(context, uri);
