@@ -118,9 +118,9 @@ public class UploadOrgCodeCertActivity extends JHBaseTitleActivity {
         if (resultCode == RESULT_CANCELED) return;
         switch (requestCode) {
             case 0:// 拍照
-                // A null intent means the camera wrote the full image to the original path instead
-                // of returning a thumbnail.
-                if (data == null) {
+                // No thumbnail in the result means the camera wrote the full image to the original
+                // path instead.
+                if (data == null || data.getExtras() == null || data.getExtras().getParcelable("data") == null) {
                     File orgFile = new File(uploadPictureManager.getOrgPicturePath());
                     Uri image = EditionDifferenceUtils.getImageContentUri(mContext, orgFile);
                     Bitmap photo = BitmapUtils.getBitmapFromUri(mContext, image);
