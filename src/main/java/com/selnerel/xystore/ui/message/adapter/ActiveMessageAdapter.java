@@ -31,13 +31,15 @@ public class ActiveMessageAdapter extends CommonAdapter<ActiveMessageVo> {
         TextView tv_msg_time = ViewHolder.get(convertView, R.id.tv_msg_time);
         ActiveMessageVo result = list.get(position);
         // Type 1 takes plain content and type 2 takes the nested object's content. Any other type,
-        // or a null, leaves the text from a recycled row in place.
+        // or a null, clears the text.
         if (result.getTpl_type() == 1 && result.getContent() != null) {
             tv_check_content.setText(result.getContent());
 
         } else {
             if (result.getTpl_type() == 2 && result.getObj_content() != null && result.getObj_content().getContent() != null) {
                 tv_check_content.setText(result.getObj_content().getContent());
+            } else {
+                tv_check_content.setText("");
             }
         }
         // A null title keeps the previous text of a recycled view rather than clearing it.
