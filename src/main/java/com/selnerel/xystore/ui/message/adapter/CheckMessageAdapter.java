@@ -47,12 +47,14 @@ public class CheckMessageAdapter extends CommonAdapter<ActiveMessageVo> {
         }
 
         // Type 1 uses the content and type 2 uses the nested object's content. Other types, or a
-        // null, leave the recycled text unchanged.
+        // null, clear the text.
         if (result.getTpl_type() == 1 && result.getContent() != null) {
             tv_check_message.setText(result.getContent());
         } else {
             if (result.getTpl_type() == 2 && result.getObj_content() != null && result.getObj_content().getContent() != null) {
                 tv_check_message.setText(result.getObj_content().getContent());
+            } else {
+                tv_check_message.setText("");
             }
         }
 
