@@ -43,13 +43,15 @@ public class SystemMessageAdapter extends CommonAdapter<ActiveMessageVo> {
             tv_check_notice.setText(result.getTitle());
         }
 
-        // Type 1 uses the content and type 2 uses the nested content. Other values leave the
-        // existing text.
+        // Type 1 uses the content and type 2 uses the nested content. Other values clear the
+        // text.
         if(result.getTpl_type() == 1 && result.getContent() != null){
             tv_check_message.setText(result.getContent());
         }else{
             if(result.getTpl_type() == 2 && result.getObj_content() != null && result.getObj_content().getContent() != null){
                 tv_check_message.setText(result.getObj_content().getContent());
+            }else{
+                tv_check_message.setText("");
             }
         }
 
