@@ -42,7 +42,8 @@ public class MessageListAdapter extends ListBasedAdapterWrap<ActiveMessageVo, Vi
             holder.setText(R.id.tv_check_notice, activeMessageVo.getTitle());
 
             // Same tpl_type rule as ActiveMessageAdapter: 1 uses content, 2 uses
-            // obj_content.content.
+            // obj_content.content; any other type or a null content shows no text.
+            tv_check_message.setText("");
             if (activeMessageVo.getTpl_type() == 1) {
                 if (activeMessageVo.getContent() != null) {
                     tv_check_message.setText(activeMessageVo.getContent());
