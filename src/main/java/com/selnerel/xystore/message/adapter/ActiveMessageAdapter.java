@@ -34,6 +34,7 @@ public class ActiveMessageAdapter extends ListBasedAdapterWrap<ActiveMessageVo,V
         ImageView img_arrow = (ImageView) holder.getView(R.id.img_right_arrow);
         if (activeMessageVo != null) {
             //1文本和2联合体对象
+            tv_check_content.setText("");
             if (activeMessageVo.getTpl_type() == 1) {
                 if (activeMessageVo.getContent() != null) {
                     tv_check_content.setText(activeMessageVo.getContent());
