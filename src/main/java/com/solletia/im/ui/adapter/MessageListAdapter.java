@@ -249,6 +249,7 @@ public class MessageListAdapter extends MultiItemTypeRecyclerAdapter<IMMessage> 
     public void setReceiptStatus(TextView receiptStatusTv, IMMessage message) {
         receiptStatusTv.setTextColor(mContext.getResources().getColor(R.color.im_cl_1890FF));
         receiptStatusTv.setText(R.string.im_no_read);
+        receiptStatusTv.setTag(R.id.tv_receipt_status, message);
 
 
         if (message.getStatus() == MsgStatusEnum.success) {
@@ -438,13 +439,16 @@ public class MessageListAdapter extends MultiItemTypeRecyclerAdapter<IMMessage> 
     }
 
     /**
-     * Updates the view from an SDK callback. If the recycled view has been rebound to another
-     * message by then, the result lands on that other message.
+     * Updates the view from an SDK callback, unless the recycled view has been rebound to another
+     * message by then.
      */
     private void getReceiptStatus(TextView tvReceipt, IMMessage message) {
         NIMSDK.getTeamService().fetchTeamMessageReceiptDetail(message).setCallback(new RequestCallback<TeamMsgAckInfo>() {
             @Override
             public void onSuccess(TeamMsgAckInfo ackInfo) {
+                if (tvReceipt.getTag(R.id.tv_receipt_status) != message) {
+                    return;
+                }
                 // A non-empty ack list shows "read" only if one of the accounts carries the "u_"
                 // prefix; otherwise the default "unread" text stays.
                 List<String> unAckAccounts = ackInfo.getAckAccountList();
@@ -473,6 +477,9 @@ public class MessageListAdapter extends MultiItemTypeRecyclerAdapter<IMMessage> 
 
             @Override
             public void onFailed(int code) {
+                if (tvReceipt.getTag(R.id.tv_receipt_status) != message) {
+                    return;
+                }
                 // A failed fetch is shown as read.
                 tvReceipt.setText("已读");
 
@@ -481,6 +488,9 @@ public class MessageListAdapter extends MultiItemTypeRecyclerAdapter<IMMessage> 
 
             @Override
             public void onException(Throwable exception) {
+                if (tvReceipt.getTag(R.id.tv_receipt_status) != message) {
+                    return;
+                }
                 tvReceipt.setText("已读");
 
                 tvReceipt.setTextColor(mContext.getResources().getColor(R.color.cl_999999));
