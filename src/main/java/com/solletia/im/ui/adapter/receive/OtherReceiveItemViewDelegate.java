@@ -101,7 +101,9 @@ public class OtherReceiveItemViewDelegate implements ItemViewDelegate<IMMessage>
                     || ((CustomAttachment)item.getAttachment()).getType() == 7
                     || ((CustomAttachment)item.getAttachment()).getType() == 5
                     || ((CustomAttachment)item.getAttachment()).getType() == 4
-                    || ((CustomAttachment)item.getAttachment()).getType() == 22);
+                    || ((CustomAttachment)item.getAttachment()).getType() == 22
+                    || ((CustomAttachment)item.getAttachment()).getType() == 23
+                    || (((CustomAttachment)item.getAttachment()).getType() >= 25 && ((CustomAttachment)item.getAttachment()).getType() <= 29));
         }else {
             // A custom message with no attachment counts as "other" and is shown by this delegate.
             return true;
