@@ -33,6 +33,8 @@ public class JHMixPushMessageHandler implements MixPushMessageHandler {
         if (!TextUtils.isEmpty(PushHelper.getInstance().getConfig().getBroadcastName())) {
             notifyMessage.setComponent(new ComponentName(context.getApplicationInfo().processName,
                     PushHelper.getInstance().getConfig().getBroadcastName()));
+        } else {
+            notifyMessage.setPackage(context.getPackageName());
         }
         context.sendBroadcast(notifyMessage);
         // Handled here, so the SDK opens no screen of its own.
