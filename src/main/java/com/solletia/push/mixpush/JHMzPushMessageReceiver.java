@@ -150,9 +150,11 @@ public class JHMzPushMessageReceiver extends MeiZuPushReceiver {
 //        获取跳转的广播地址
             if (!TextUtils.isEmpty(PushHelper.getInstance().getConfig().getBroadcastName())) {
                 // With a configured receiver class the broadcast becomes explicit, targeting that
-                // class in the package named by the process name; otherwise it stays implicit on
-                // the action only.
+                // class in the package named by the process name; otherwise it is limited to
+                // receivers in this app's own package.
                 notifyMessage.setComponent(new ComponentName(context.getApplicationInfo().processName, PushHelper.getInstance().getConfig().getBroadcastName()));
+            } else {
+                notifyMessage.setPackage(context.getPackageName());
             }
 
             // Sent from the click callback only, so arrival and deletion never notify the app.
