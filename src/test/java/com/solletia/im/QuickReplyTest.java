@@ -26,5 +26,14 @@ public class QuickReplyTest {
         driver.run(1000);
         String list = driver.listTexts(R.id.rv_reply);
         assertTrue(list, list.contains("本周六有空档"));
+
+        // Chinese punctuation is text, not an emoji that the input drops
+        driver.click(R.id.fl_add_reply_content);
+        driver.type(R.id.et_input_notes, "好的、周六见。");
+        driver.click(R.id.tv_sure);
+        driver.waitForToast("保存成功", 5000);
+        driver.run(1000);
+        list = driver.listTexts(R.id.rv_reply);
+        assertTrue(list, list.contains("好的、周六见。"));
     }
 }

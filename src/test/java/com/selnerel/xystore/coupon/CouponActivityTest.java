@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
+import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
 import com.selnerel.xystore.host.BackendTestRunner;
 import com.selnerel.xystore.host.Shopkeeper;
@@ -29,6 +31,12 @@ public class CouponActivityTest {
         assertTrue(waiting, waiting.contains("XQ20241201001") && waiting.contains("全家福拍摄"));
         assertFalse(waiting, waiting.contains("XQ20241106006") || waiting.contains("对戒刻字"));
         assertTrue(tab(coupons, CouponCompletedFragment.class).contains("XQ20241106006"));
+
+        // a swipe to the used vouchers moves the tab highlight with it
+        driver.<ViewPager>view(R.id.vp_mainContent).setCurrentItem(1);
+        driver.run(300);
+        assertTrue(driver.view(R.id.tv_completed).isSelected());
+        assertFalse(driver.view(R.id.tv_waitWriteOff).isSelected());
     }
 
     /** What one tab of the coupon screen shows. */

@@ -1,6 +1,7 @@
 package com.selnerel.xystore.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.selnerel.xystore.R;
 import com.selnerel.xystore.host.AppDriver;
@@ -28,5 +29,12 @@ public class CustomerFollowTest {
         driver.run(2000);
         assertEquals("有意向", Customers.text(driver, R.id.tv_marketing_judgment));
         assertEquals("周末带家人到店", Customers.text(driver, R.id.tv_marketing_note));
+
+        // another decision after the save can be saved too
+        driver.clickText("考虑中");
+        assertTrue(driver.view(R.id.tv_save1).isEnabled());
+        driver.click(R.id.tv_save1);
+        driver.run(2000);
+        assertEquals("考虑中", Customers.text(driver, R.id.tv_marketing_judgment));
     }
 }

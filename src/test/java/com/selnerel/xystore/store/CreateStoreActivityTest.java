@@ -76,12 +76,22 @@ public class CreateStoreActivityTest {
         driver.clickRow("东直门银座");
         driver.waitFor(CreateStoreActivity.class, 10000);
 
+        // ID photos uploaded for the company form don't count for the personal one
+        driver.click(R.id.ll_company_corporate_id_card_pic);
+        UploadIdCardActivity companyCards = driver.waitFor(UploadIdCardActivity.class, 10000);
+        upload(driver, companyCards, R.id.tv_upload_zheng);
+        upload(driver, companyCards, R.id.tv_upload_fan);
+        driver.click(R.id.title_bar_right_txt);
+        driver.waitFor(CreateStoreActivity.class, 10000);
+
         driver.click(R.id.ll_enter_type);
         driver.type(R.id.ed_contact_name_personal, "赵晴");
         driver.type(R.id.ed_contact_phone_personal, "13700000002");
         driver.click(R.id.ll_card_type_personal);
         driver.clickRow("身份证");
         driver.type(R.id.ed_corporate_id_card_personal, "110101199003070011");
+        driver.click(R.id.tv_submit);
+        assertEquals(app.getString(R.string.pl_input_corporate_card_pic), ShadowToast.getTextOfLatestToast());
 
         driver.click(R.id.ll_personal_corporate_id_card_pic);
         UploadIdCardActivity cards = driver.waitFor(UploadIdCardActivity.class, 10000);

@@ -15,6 +15,7 @@ import com.selnerel.xystore.host.AppDriver;
 import com.selnerel.xystore.host.BackendTestRunner;
 import com.selnerel.xystore.host.DeviceGeocoder;
 import com.selnerel.xystore.host.Shopkeeper;
+import com.selnerel.xystore.store.vo.Address;
 import com.selnerel.xystore.ui.home.AddressActivity;
 import com.selnerel.xystore.ui.store.StoreInfActivity;
 
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config;
 public class StoreAddressPickTest {
 
     @Test
-    public void placeFoundNearTheDeviceBecomesTheStoreAddress() {
+    public void placeFoundNearTheDeviceBecomesTheStoreAddress() throws Exception {
         DeviceGeocoder.place(39.9981, 116.4790, "凯德MALL望京", "北京市朝阳区广顺北大街33号");
         AppDriver driver = new AppDriver();
         StoreInfActivity screen = openAddressNearWangjing(driver);
@@ -47,6 +48,10 @@ public class StoreAddressPickTest {
         found.performItemClick(null, 1, 1);
         assertEquals(screen, driver.waitFor(StoreInfActivity.class, 10000));
         assertEquals("凯德MALL望京", ((TextView) driver.view(R.id.tv_store_address)).getText().toString());
+        // the place's own position, not the device's, is what the store saves
+        Address picked = (Address) StoreInfActivityTest.field(screen, "address");
+        assertEquals(39.9981, picked.getLatitude(), 1e-6);
+        assertEquals(116.4790, picked.getLongitude(), 1e-6);
     }
 
     /**
