@@ -140,7 +140,7 @@ public class AddReplyDialog extends JHBaseDialog {
             // start+count and removes it when it matches isEmoji. This relies on the editable
             // being a SpannableStringBuilder.
             if (count >= 1) {
-                CharSequence charSequence = (CharSequence) s.subSequence(start, start + count);
+                CharSequence charSequence = s.subSequence(start, start + count);
                 if (isEmoji(charSequence.toString())) {
                     ((SpannableStringBuilder) s).delete(start, start + count);
                 }
