@@ -200,13 +200,7 @@ public class AddressActivity extends JHBaseActivity {
                                         address.setName(addressInfo.name);
                                         // The coordinates come from the chosen PoiInfo. The
                                         // current location row has none and uses the device fix.
-                                        if (addressInfo.location != null) {
-                                            address.setLatitude(addressInfo.location.latitude);
-                                            address.setLongitude(addressInfo.location.longitude);
-                                        } else if (location != null) {
-                                            address.setLatitude(location.getLatitude());
-                                            address.setLongitude(location.getLongitude());
-                                        }
+                                        setPosition(address, addressInfo);
                                         Intent intent = new Intent();
                                         intent.putExtra("address", address);
                                         setResult(RESULT_OK, intent);
@@ -248,13 +242,7 @@ public class AddressActivity extends JHBaseActivity {
                                     address.setName(addressInfo.name);
                                     // As with the nearby list, the returned coordinates are the
                                     // tapped search result's, or the device fix for row 0.
-                                    if (addressInfo.location != null) {
-                                        address.setLatitude(addressInfo.location.latitude);
-                                        address.setLongitude(addressInfo.location.longitude);
-                                    } else if (location != null) {
-                                        address.setLatitude(location.getLatitude());
-                                        address.setLongitude(location.getLongitude());
-                                    }
+                                    setPosition(address, addressInfo);
                                     Intent intent = new Intent();
                                     intent.putExtra("address", address);
                                     setResult(RESULT_OK, intent);
@@ -470,6 +458,19 @@ public class AddressActivity extends JHBaseActivity {
                 mapPageLayout.setVisibility(View.VISIBLE);
                 KeyBoardUtils.closeKeybord(searchContentEdit, mContext);
                 break;
+        }
+    }
+
+    /**
+     * Gives the address the place's own position, or the device's fix for a row that has none.
+     */
+    private void setPosition(Address address, PoiInfo place) {
+        if (place.location != null) {
+            address.setLatitude(place.location.latitude);
+            address.setLongitude(place.location.longitude);
+        } else if (location != null) {
+            address.setLatitude(location.getLatitude());
+            address.setLongitude(location.getLongitude());
         }
     }
 

@@ -266,13 +266,7 @@ public class AddressActivity extends BaseTitleActivity {
                 address.setName(poi.name);
                 // The saved coordinates are those of the chosen place; the device's own row has
                 // none and uses the device's position.
-                if (poi.location != null) {
-                    address.setLatitude(poi.location.latitude);
-                    address.setLongitude(poi.location.longitude);
-                } else if (location != null) {
-                    address.setLatitude(location.getLatitude());
-                    address.setLongitude(location.getLongitude());
-                }
+                setPosition(address, poi);
                 Intent intent = new Intent();
                 intent.putExtra("address", address);
                 setResult(Activity.RESULT_OK, intent);
@@ -315,19 +309,26 @@ public class AddressActivity extends BaseTitleActivity {
                 address.setName(poi.name);
                 // As with the address list, the result's coordinates are used; the blank first
                 // row has none and uses the device's.
-                if (poi.location != null) {
-                    address.setLatitude(poi.location.latitude);
-                    address.setLongitude(poi.location.longitude);
-                } else if (location != null) {
-                    address.setLatitude(location.getLatitude());
-                    address.setLongitude(location.getLongitude());
-                }
+                setPosition(address, poi);
                 Intent intent = new Intent();
                 intent.putExtra("address", address);
                 setResult(Activity.RESULT_OK, intent);
                 finish();
             }
         });
+    }
+
+    /**
+     * Gives the address the place's own position, or the device's fix for a row that has none.
+     */
+    private void setPosition(Address address, PoiInfo place) {
+        if (place.location != null) {
+            address.setLatitude(place.location.latitude);
+            address.setLongitude(place.location.longitude);
+        } else if (location != null) {
+            address.setLatitude(location.getLatitude());
+            address.setLongitude(location.getLongitude());
+        }
     }
 
     /**
