@@ -77,12 +77,7 @@ public class CreateStoreActivityTest {
         driver.waitFor(CreateStoreActivity.class, 10000);
 
         // ID photos uploaded for the company form don't count for the personal one
-        driver.click(R.id.ll_company_corporate_id_card_pic);
-        UploadIdCardActivity companyCards = driver.waitFor(UploadIdCardActivity.class, 10000);
-        upload(driver, companyCards, R.id.tv_upload_zheng);
-        upload(driver, companyCards, R.id.tv_upload_fan);
-        driver.click(R.id.title_bar_right_txt);
-        driver.waitFor(CreateStoreActivity.class, 10000);
+        uploadIdCard(driver, R.id.ll_company_corporate_id_card_pic);
 
         driver.click(R.id.ll_enter_type);
         driver.type(R.id.ed_contact_name_personal, "赵晴");
@@ -93,12 +88,7 @@ public class CreateStoreActivityTest {
         driver.click(R.id.tv_submit);
         assertEquals(app.getString(R.string.pl_input_corporate_card_pic), ShadowToast.getTextOfLatestToast());
 
-        driver.click(R.id.ll_personal_corporate_id_card_pic);
-        UploadIdCardActivity cards = driver.waitFor(UploadIdCardActivity.class, 10000);
-        upload(driver, cards, R.id.tv_upload_zheng);
-        upload(driver, cards, R.id.tv_upload_fan);
-        driver.click(R.id.title_bar_right_txt);
-        driver.waitFor(CreateStoreActivity.class, 10000);
+        uploadIdCard(driver, R.id.ll_personal_corporate_id_card_pic);
 
         driver.click(R.id.tv_submit);
         driver.waitFor(MainTabActivity.class, 15000);
@@ -106,6 +96,16 @@ public class CreateStoreActivityTest {
         driver.click(R.id.iv_switch_store);
         driver.waitFor(SelectStoreActivity.class, 10000);
         driver.waitForText("悦享婚纱摄影(东直门店)", 10000);
+    }
+
+    /** From an ID-photo row: both sides of the card picked and saved, back on the form. */
+    private static void uploadIdCard(AppDriver driver, int row) throws Exception {
+        driver.click(row);
+        UploadIdCardActivity cards = driver.waitFor(UploadIdCardActivity.class, 10000);
+        upload(driver, cards, R.id.tv_upload_zheng);
+        upload(driver, cards, R.id.tv_upload_fan);
+        driver.click(R.id.title_bar_right_txt);
+        driver.waitFor(CreateStoreActivity.class, 10000);
     }
 
     /** Picks a photo in the album for one side of the card: the picker hands its file back. */
