@@ -48,7 +48,7 @@ public class FoldFlowTagLayout extends ViewGroup {
 
   /**
    * Lays children out left to right, wrapping rows; on the mMaxLines row the first child that will
-   * not fit ends the pass, and the expand button takes its place.
+   * not fit ends the pass, and the expand button, if one is set, takes its place.
    */
   @Override protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     int selfWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingRight() - getPaddingLeft();
@@ -101,6 +101,9 @@ public class FoldFlowTagLayout extends ViewGroup {
       if (groupUsedWidth + margin + childView.getMeasuredWidth() > selfWidth) {
         //区域内最后一行块级
         if (lines == mMaxLines) {
+          if (mExpandButton == null) {
+            break;
+          }
           //可能存在受到展开按钮的影响  重新设计view
           mExpandButton.setVisibility(VISIBLE);
           // When even the button will not fit after the row's last child, the row is shortened to
@@ -129,9 +132,9 @@ public class FoldFlowTagLayout extends ViewGroup {
               // At most two trailing children are dropped; if the button still does not fit, it
               // overlaps.
               if (groupUsedWidth + mExpandButton.getMeasuredWidth() > selfWidth) {
-                childInfos.remove(maxlineViews.get(maxlineViews.size() - 1));
+                childInfos.remove(maxlineViews.get(maxlineViews.size() - 2));
                 groupUsedWidth -=
-                  maxlineViews.get(maxlineViews.size() - 1).getMeasuredWidth() + mHorizontalSpacing;
+                  maxlineViews.get(maxlineViews.size() - 2).getMeasuredWidth() + mHorizontalSpacing;
               }
             }
           }
@@ -173,7 +176,7 @@ public class FoldFlowTagLayout extends ViewGroup {
       }
     }
     groupUsedHeight = groupUsedHeight + lineHeight;
-    setMeasuredDimension(parentWidth, groupUsedHeight + getPaddingBottom());
+    setMeasuredDimension(parentWidth + getPaddingLeft() + getPaddingRight(), groupUsedHeight + getPaddingBottom());
   }
 
   private void initBtn() {
@@ -209,7 +212,7 @@ public class FoldFlowTagLayout extends ViewGroup {
         if (view.getVisibility() == View.GONE) {
           view.setVisibility(View.VISIBLE);
         }
-        view.layout(childBound.left, childBound.top, childBound.right, childBound.bottom);
+        view.layout(childBound.left + getPaddingLeft(), childBound.top, childBound.right + getPaddingLeft(), childBound.bottom);
       }
     }
   }
@@ -259,7 +262,11 @@ public class FoldFlowTagLayout extends ViewGroup {
    * 展开按钮设置
    */
   public void setExpandButton(View mExpandButton) {
-    // Each call adds the view as a child, so passing the same button twice adds it twice.
+    // A button set before is removed first, so the same button can be set again and an old one
+    // does not stay behind as an ordinary child.
+    if (this.mExpandButton != null) {
+      removeView(this.mExpandButton);
+    }
     this.mExpandButton = mExpandButton;
     initBtn();
     requestLayout();
