@@ -199,9 +199,10 @@ public class FrescoLoaderUtils {
             return this;
         }
         public FrescoBuilder setCornerRadii(float[] cornerRadii) {
-            // Any length other than 8 (four corners, x and y each) is ignored. The caller's array
-            // is changed in place to pixel values.
+            // Any length other than 8 (four corners, x and y each) is ignored. A copy is turned
+            // into pixel values, so the caller's array keeps its dp values.
             if (cornerRadii.length != 8) return this;
+            cornerRadii = cornerRadii.clone();
             for (int i = 0; i < cornerRadii.length; i++) {
                 cornerRadii[i] = AbDisplayUtil.dip2px(cornerRadii[i]);
             }
@@ -221,11 +222,10 @@ public class FrescoLoaderUtils {
         public FrescoBuilder builder() {
 
 
-            // Rounding is applied only when a rounding setter ran and the hierarchy was fetched by
-            // another setter. Otherwise the rounding params are not set back on the hierarchy
-            // here.
+            // Rounding is applied when a rounding setter ran, on the hierarchy that the other
+            // setters used or, when none ran, on the view's own.
             if (rp != null) {
-                if (hierarchy != null){
+                if (getHierarchy() != null){
                     hierarchy.setRoundingParams(rp);
                     mSimpleDraweeView.setHierarchy(hierarchy);
                 }
