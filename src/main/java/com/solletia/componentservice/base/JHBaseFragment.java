@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.norrorio.lib.jump.annotation.callback.JumpCallback;
+import com.norrorio.lib.jump.api.core.Warehouse;
 import com.solletia.component.base.BaseFragment;
 import com.solletia.component.base.RequestDialogInterface;
 import com.solletia.component.eventbus.BaseResponse;
@@ -176,11 +178,15 @@ public abstract class JHBaseFragment extends BaseFragment implements ITracker, I
             // matches.
             String path = String.valueOf(baseResponse.getData());
             if (path.startsWith(AppConstants.SCHEME)) {
-                Postcard postcard = ARouter.getInstance().build(path);
-                LogisticsCenter.completion(postcard);
-                if (postcard.getDestination() != null && postcard.getDestination().getCanonicalName() != null
-                        && postcard.getDestination().getCanonicalName().equals(this.getClass().getCanonicalName())) {
-                    initData();
+                // A scheme path is resolved to its registered inner route first, as in the activity.
+                JumpCallback callback = Warehouse.sMap.get(path);
+                if (callback != null) {
+                    Postcard postcard = ARouter.getInstance().build(callback.getInPath());
+                    LogisticsCenter.completion(postcard);
+                    if (postcard.getDestination() != null && postcard.getDestination().getCanonicalName() != null
+                            && postcard.getDestination().getCanonicalName().equals(this.getClass().getCanonicalName())) {
+                        initData();
+                    }
                 }
             } else {
                 //兼容旧版路由
