@@ -31,14 +31,14 @@ public class DanmuAttachment extends CustomAttachment {
     }
 
     /**
-     * Packs msgType as enterHint (10) whatever type was set by the parser, so other hint types
-     * lose their code on repacking.
+     * Packs msgType as the hint type this attachment holds (enterHint, 10, unless the parser set
+     * another), so each hint type keeps its code on repacking.
      */
     @Override
     protected JsonObject packData() {
         JsonObject data = new JsonObject();
         data.addProperty("msg", msg);
-        data.addProperty("msgType", CustomAttachmentType.enterHint);
+        data.addProperty("msgType", type);
         return data;
     }
 }
