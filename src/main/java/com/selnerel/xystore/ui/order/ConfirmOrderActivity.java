@@ -69,8 +69,8 @@ public class ConfirmOrderActivity extends BaseTitleActivity {
     private AddressFullVo.AddressVo mAddressVo;
 
     /**
-     * The address may be null; commitExpoOrder then sends only the uid and none of the order
-     * fields.
+     * The address may be null; commitExpoOrder then sends the order fields and the uid without
+     * the address fields.
      */
     public static void start(Context context, AddressFullVo.AddressVo addressVo, String uid) {
         Intent intent = new Intent(context, ConfirmOrderActivity.class);
@@ -222,21 +222,21 @@ public class ConfirmOrderActivity extends BaseTitleActivity {
             map.put("infoAddrText", mAddressVo.getInfoAddrText());
             map.put("infoName", mAddressVo.getInfoName());
             map.put("infoTelephone", mAddressVo.getInfoTelephone());
-
-            map.put("productAlias", productTitleEt.getText().toString().trim());
-            map.put("productMallTotalYuan", factPriceEt.getText().toString());
-            map.put("productCateId", productCateId);
-
-            // The same count is sent as both skuQty and productQty.
-            map.put("skuQty", mCountView.getCount());
-            map.put("autoVerify", autoVerify);
-
-            map.put("productTotalYuan", allPriceEt.getText().toString());
-            map.put("productQty", mCountView.getCount());
-            map.put("productDetail", productRemarkEt.getText().toString().trim());
         }
 
-        // Always added, even when there is no address and the map holds nothing else.
+        map.put("productAlias", productTitleEt.getText().toString().trim());
+        map.put("productMallTotalYuan", factPriceEt.getText().toString());
+        map.put("productCateId", productCateId);
+
+        // The same count is sent as both skuQty and productQty.
+        map.put("skuQty", mCountView.getCount());
+        map.put("autoVerify", autoVerify);
+
+        map.put("productTotalYuan", allPriceEt.getText().toString());
+        map.put("productQty", mCountView.getCount());
+        map.put("productDetail", productRemarkEt.getText().toString().trim());
+
+        // Always added, with or without an address.
         map.put("uid",mUid);
 
 
