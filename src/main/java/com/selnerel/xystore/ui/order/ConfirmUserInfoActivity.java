@@ -236,9 +236,8 @@ public class ConfirmUserInfoActivity extends BaseTitleActivity {
                         mAddressVo.setInfoAddrCity(options2Items.get(options1).get(options2).getPickerViewText());
                         mAddressVo.setInfoAddrDistrict(options3Items.get(options1).get(options2).get(options3).getPickerViewText());
                         // The checks run from province to city to district. The deepest level with
-                        // a non-null id wins and overwrites the others. Province and city take
-                        // getAreaCode, and district takes getSysAreasId. Integer.valueOf throws if
-                        // the value is not numeric.
+                        // a non-null id wins and overwrites the others; each level gives its
+                        // getAreaCode. Integer.valueOf throws if the value is not numeric.
                         if (options1Items.get(options1).getSysAreasId()!=null){
                             mAddressVo.setSysAreaCode(Integer.valueOf(options1Items.get(options1).getAreaCode()));
                         }
@@ -246,7 +245,7 @@ public class ConfirmUserInfoActivity extends BaseTitleActivity {
                             mAddressVo.setSysAreaCode(Integer.valueOf(options2Items.get(options1).get(options2).getAreaCode()));
                         }
                         if (options3Items.get(options1).get(options2).get(options3).getSysAreasId()!=null){
-                            mAddressVo.setSysAreaCode(Integer.valueOf(options3Items.get(options1).get(options2).get(options3).getSysAreasId()));
+                            mAddressVo.setSysAreaCode(Integer.valueOf(options3Items.get(options1).get(options2).get(options3).getAreaCode()));
                         }
 
                     }
