@@ -776,7 +776,7 @@ public class Tracker {
         return activityStartTime;
     }
 
-    private TrackerEvent specialParam(String actionName, String paramsJson, String pvId, String businessJson, TrackerEvent trackerEvent) {
+    private TrackerEvent specialParam(String actionName, String paramsJson, String pageId, String businessJson, TrackerEvent trackerEvent) {
         // A non-empty businessJson from the page takes priority over paramsJson. An activity log
         // passes "{}", while fragment and dialog logs pass null.
         if (AbStringUtils.isNullOrEmpty(businessJson)) {
@@ -786,19 +786,20 @@ public class Tracker {
         }
         long currentTime = System.currentTimeMillis();
         if ("page_appear".equals(actionName)) {
-            // Stores the start time under the pv id. A later "page_disappear" with the same pv id
-            // reports the elapsed milliseconds. For example, appear at 1000 and disappear at 4500
-            // gives a timeOnPage of "3500".
-            activityStartTime.put(pvId, currentTime);
+            // Stores the start time under the page id, which a fragment does not share with its
+            // activity. A later "page_disappear" with the same page id reports the elapsed
+            // milliseconds. For example, appear at 1000 and disappear at 4500 gives a timeOnPage
+            // of "3500".
+            activityStartTime.put(pageId, currentTime);
         } else if ("page_disappear".equals(actionName)) {
             // A disappear with no matching appear, or a second disappear, sends no timeOnPage
-            // because the entry is removed after its first use. Two appears with the same pv id
+            // because the entry is removed after its first use. Two appears with the same page id
             // keep only the later start time.
-            if ((activityStartTime.containsKey(pvId))) {
-                Long starTime = activityStartTime.get(pvId);
+            if ((activityStartTime.containsKey(pageId))) {
+                Long starTime = activityStartTime.get(pageId);
                 long dValue = currentTime - starTime;
                 trackerEvent.setTimeOnPage(dValue + "");
-                activityStartTime.remove(pvId);
+                activityStartTime.remove(pageId);
             }
         }
         trackerEvent.setActionTime(currentTime + "");
@@ -844,7 +845,7 @@ public class Tracker {
         // Goes through getInstance for viewId. That is the same singleton as this instance,
         // because the holder builds the only Tracker.
         TrackerEvent trackerEvent = new TrackerEvent().getTrackerEvent(getInstance().getViewId(),pageId, pageName, pvId);
-        return specialParam(actionName, paramsJson, pvId, businessJson, trackerEvent);
+        return specialParam(actionName, paramsJson, pageId, businessJson, trackerEvent);
     }
 
     private boolean filterPage(Object object) {
