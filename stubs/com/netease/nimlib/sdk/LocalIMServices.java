@@ -435,6 +435,22 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
     }
 
     @Override
+    public RecentContact createEmptyRecentContact(String contactId, SessionTypeEnum sessionType, long tag, long time, boolean saveToDB) {
+        LocalRecentContact recent;
+        synchronized (this) {
+            AccountData data = data();
+            if (data == null) return null;
+            recent = data.recents.get(contactId);
+            if (recent != null) return recent.copy();
+            recent = new LocalRecentContact(contactId, sessionType);
+            recent.setTime(time);
+            if (saveToDB) data.recents.put(contactId, recent);
+        }
+        mRecentObservers.post(Collections.singletonList(recent.copy()));
+        return recent.copy();
+    }
+
+    @Override
     public void deleteRecentContact(RecentContact recent) {
         if (recent != null) deleteRecentContact2(recent.getContactId(), recent.getSessionType());
     }

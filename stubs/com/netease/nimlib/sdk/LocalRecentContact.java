@@ -17,6 +17,8 @@ class LocalRecentContact implements RecentContact {
     private IMMessage last;
     private MsgStatusEnum msgStatus;
     private int unreadCount;
+    /** The time of a session that has no message yet. */
+    private long time;
 
     LocalRecentContact(String contactId, SessionTypeEnum sessionType) {
         this.contactId = contactId;
@@ -29,6 +31,7 @@ class LocalRecentContact implements RecentContact {
         copy.last = last;
         copy.msgStatus = msgStatus;
         copy.unreadCount = unreadCount;
+        copy.time = time;
         return copy;
     }
 
@@ -39,6 +42,10 @@ class LocalRecentContact implements RecentContact {
 
     IMMessage getLastMessage() {
         return last;
+    }
+
+    void setTime(long time) {
+        this.time = time;
     }
 
     void addUnread() {
@@ -96,6 +103,6 @@ class LocalRecentContact implements RecentContact {
 
     @Override
     public long getTime() {
-        return last == null ? 0 : last.getTime();
+        return last == null ? time : last.getTime();
     }
 }

@@ -22,6 +22,7 @@ import com.solletia.im.api.ApiManager;
 import com.solletia.im.msgmigration.vo.SessionIdVo;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import rx.Observable;
 
 /**
  * Moves chat sessions between devices: export keeps the ids of this account's chat sessions on
- * the server, import reads them back on the new device. The screen goes from the two actions to a
+ * the server, import reads them back on the new device and restores them to its chat list. The screen goes from the two actions to a
  * progress state (cancellable) to a result with a way back.
  */
 public class MsgMigrationActivity extends JHBaseActivity {
@@ -136,6 +137,11 @@ public class MsgMigrationActivity extends JHBaseActivity {
                 if (count == 0) {
                     showResult("没有可导入的记录", "请先在原设备上导出聊天记录");
                 } else {
+                    // Each chat is a team session; it comes back to this device's chat list.
+                    for (SessionIdVo session : result.getData()) {
+                        NIMClient.getService(MsgService.class).createEmptyRecentContact(session.getSessionId(),
+                                SessionTypeEnum.Team, 0, System.currentTimeMillis(), true);
+                    }
                     showResult("导入成功", "共导入" + count + "个会话");
                 }
             }
