@@ -440,11 +440,10 @@ class LocalIMServices implements AuthService, MsgService, MsgServiceObserve, Tea
         synchronized (this) {
             AccountData data = data();
             if (data == null) return null;
-            recent = data.recents.get(contactId);
-            if (recent != null) return recent.copy();
-            recent = new LocalRecentContact(contactId, sessionType);
+            boolean known = data.recents.containsKey(contactId);
+            recent = recent(data, contactId, sessionType);
+            if (known) return recent.copy();
             recent.setTime(time);
-            if (saveToDB) data.recents.put(contactId, recent);
         }
         mRecentObservers.post(Collections.singletonList(recent.copy()));
         return recent.copy();

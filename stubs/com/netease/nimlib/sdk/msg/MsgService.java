@@ -28,8 +28,8 @@ public interface MsgService {
     List<RecentContact> queryRecentContactsBlock();
 
     /**
-     * Puts a session with no messages in the recent-contact list (saveToDB keeps it), unless the
-     * list has it already; either way returns it.
+     * Puts a session with no messages in the recent-contact list, unless the list has it already;
+     * either way returns it.
      */
     RecentContact createEmptyRecentContact(String contactId, SessionTypeEnum sessionType, long tag, long time, boolean saveToDB);
 

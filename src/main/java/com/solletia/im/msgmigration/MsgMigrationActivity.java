@@ -33,8 +33,8 @@ import rx.Observable;
 
 /**
  * Moves chat sessions between devices: export keeps the ids of this account's chat sessions on
- * the server, import reads them back on the new device and restores them to its chat list. The screen goes from the two actions to a
- * progress state (cancellable) to a result with a way back.
+ * the server, import reads them back on the new device and restores them to its chat list. The
+ * screen goes from the two actions to a progress state (cancellable) to a result with a way back.
  */
 public class MsgMigrationActivity extends JHBaseActivity {
 
